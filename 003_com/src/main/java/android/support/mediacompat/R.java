@@ -1,0 +1,1866 @@
+package android.support.mediacompat;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class R {
+    public static transient volatile IncrementalChange $change;
+
+    public R() {
+        initialize();
+    }
+
+    R(Object[] args, InstantReloadException reloadException) {
+        initialize(args, reloadException);
+    }
+
+    // Lets hot-swapped code call the Object methods of an instance, selected by signature hash.
+    public static Object access$super(R instance, String methodName, Object... args) {
+        try {
+            Object result;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.superToString();
+                    break;
+                case -1600833221:
+                    instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.superFinalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.superNotify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.superWait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.superNotifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.superGetClass();
+                    break;
+                case 244142972:
+                    instance.superWait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.superHashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.superEquals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.superClone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Hands construction over to a hot-swapped implementation when one is installed.
+    private void initialize() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[1];
+            args[0] = args;
+            initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Landroid/support/mediacompat/R;)V", new Object[]{this});
+        }
+    }
+
+    private void initialize(Object[] args, InstantReloadException reloadException) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case 1609703184:
+                initialize();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R"));
+        }
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class attr {
+        public static final int font = 2130772215;
+        public static final int fontProviderAuthority = 2130772208;
+        public static final int fontProviderCerts = 2130772211;
+        public static final int fontProviderFetchStrategy = 2130772212;
+        public static final int fontProviderFetchTimeout = 2130772213;
+        public static final int fontProviderPackage = 2130772209;
+        public static final int fontProviderQuery = 2130772210;
+        public static final int fontStyle = 2130772214;
+        public static final int fontWeight = 2130772216;
+        public static transient volatile IncrementalChange $change;
+
+        public attr() {
+            initialize();
+        }
+
+        attr(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(attr instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$attr"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$attr;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -665965261:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$attr"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs = 2131492864;
+        public static transient volatile IncrementalChange $change;
+
+        public bool() {
+            initialize();
+        }
+
+        bool(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(bool instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$bool"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$bool;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case 785607084:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$bool"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class color {
+        public static final int notification_action_color_filter = 2131623936;
+        public static final int notification_icon_bg_color = 2131624009;
+        public static final int notification_material_background_media_default_color = 2131624010;
+        public static final int primary_text_default_material_dark = 2131624016;
+        public static final int ripple_material_light = 2131624074;
+        public static final int secondary_text_default_material_dark = 2131624075;
+        public static final int secondary_text_default_material_light = 2131624076;
+        public static transient volatile IncrementalChange $change;
+
+        public color() {
+            initialize();
+        }
+
+        color(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(color instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$color"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$color;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1442119025:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$color"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class dimen {
+        public static final int compat_button_inset_horizontal_material = 2131361885;
+        public static final int compat_button_inset_vertical_material = 2131361886;
+        public static final int compat_button_padding_horizontal_material = 2131361887;
+        public static final int compat_button_padding_vertical_material = 2131361888;
+        public static final int compat_control_corner_material = 2131361889;
+        public static final int notification_action_icon_size = 2131361944;
+        public static final int notification_action_text_size = 2131361945;
+        public static final int notification_big_circle_margin = 2131361946;
+        public static final int notification_content_margin_start = 2131361819;
+        public static final int notification_large_icon_height = 2131361947;
+        public static final int notification_large_icon_width = 2131361948;
+        public static final int notification_main_column_padding_top = 2131361820;
+        public static final int notification_media_narrow_margin = 2131361821;
+        public static final int notification_right_icon_size = 2131361949;
+        public static final int notification_right_side_padding_top = 2131361817;
+        public static final int notification_small_icon_background_padding = 2131361950;
+        public static final int notification_small_icon_size_as_large = 2131361951;
+        public static final int notification_subtext_size = 2131361952;
+        public static final int notification_top_pad = 2131361953;
+        public static final int notification_top_pad_large_text = 2131361954;
+        public static transient volatile IncrementalChange $change;
+
+        public dimen() {
+            initialize();
+        }
+
+        dimen(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(dimen instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$dimen"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$dimen;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -224015523:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$dimen"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class drawable {
+        public static final int notification_action_background = 2130837633;
+        public static final int notification_bg = 2130837634;
+        public static final int notification_bg_low = 2130837635;
+        public static final int notification_bg_low_normal = 2130837636;
+        public static final int notification_bg_low_pressed = 2130837637;
+        public static final int notification_bg_normal = 2130837638;
+        public static final int notification_bg_normal_pressed = 2130837639;
+        public static final int notification_icon_background = 2130837640;
+        public static final int notification_template_icon_bg = 2130838113;
+        public static final int notification_template_icon_low_bg = 2130838114;
+        public static final int notification_tile_bg = 2130837641;
+        public static final int notify_panel_notification_icon_bg = 2130837642;
+        public static transient volatile IncrementalChange $change;
+
+        public drawable() {
+            initialize();
+        }
+
+        drawable(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(drawable instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$drawable"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$drawable;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1353687008:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$drawable"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class id {
+        public static final int action0 = 2131755741;
+        public static final int action_container = 2131755738;
+        public static final int action_divider = 2131755745;
+        public static final int action_image = 2131755739;
+        public static final int action_text = 2131755740;
+        public static final int actions = 2131755754;
+        public static final int async = 2131755142;
+        public static final int blocking = 2131755143;
+        public static final int cancel_action = 2131755742;
+        public static final int chronometer = 2131755750;
+        public static final int end_padder = 2131755756;
+        public static final int forever = 2131755144;
+        public static final int icon = 2131755181;
+        public static final int icon_group = 2131755755;
+        public static final int info = 2131755751;
+        public static final int italic = 2131755145;
+        public static final int line1 = 2131755019;
+        public static final int line3 = 2131755020;
+        public static final int media_actions = 2131755744;
+        public static final int normal = 2131755099;
+        public static final int notification_background = 2131755752;
+        public static final int notification_main_column = 2131755747;
+        public static final int notification_main_column_container = 2131755746;
+        public static final int right_icon = 2131755753;
+        public static final int right_side = 2131755748;
+        public static final int status_bar_latest_event_content = 2131755743;
+        public static final int text = 2131755086;
+        public static final int text2 = 2131755087;
+        public static final int time = 2131755749;
+        public static final int title = 2131755090;
+        public static transient volatile IncrementalChange $change;
+
+        public id() {
+            initialize();
+        }
+
+        id(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(id instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$id"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$id;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1308144099:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$id"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class integer {
+        public static final int cancel_button_image_alpha = 2131558406;
+        public static final int status_bar_notification_info_maxnum = 2131558429;
+        public static transient volatile IncrementalChange $change;
+
+        public integer() {
+            initialize();
+        }
+
+        integer(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(integer instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$integer"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$integer;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1949730390:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$integer"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class layout {
+        public static final int notification_action = 2130968786;
+        public static final int notification_action_tombstone = 2130968787;
+        public static final int notification_media_action = 2130968788;
+        public static final int notification_media_cancel_action = 2130968789;
+        public static final int notification_template_big_media = 2130968790;
+        public static final int notification_template_big_media_custom = 2130968791;
+        public static final int notification_template_big_media_narrow = 2130968792;
+        public static final int notification_template_big_media_narrow_custom = 2130968793;
+        public static final int notification_template_custom_big = 2130968794;
+        public static final int notification_template_icon_group = 2130968795;
+        public static final int notification_template_lines_media = 2130968796;
+        public static final int notification_template_media = 2130968797;
+        public static final int notification_template_media_custom = 2130968798;
+        public static final int notification_template_part_chronometer = 2130968799;
+        public static final int notification_template_part_time = 2130968800;
+        public static transient volatile IncrementalChange $change;
+
+        public layout() {
+            initialize();
+        }
+
+        layout(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(layout instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$layout"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$layout;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1637295916:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$layout"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class string {
+        public static final int status_bar_notification_info_overflow = 2131296276;
+        public static transient volatile IncrementalChange $change;
+
+        public string() {
+            initialize();
+        }
+
+        string(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(string instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$string"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$string;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -277430125:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$string"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class style {
+        public static final int TextAppearance_Compat_Notification = 2131427475;
+        public static final int TextAppearance_Compat_Notification_Info = 2131427476;
+        public static final int TextAppearance_Compat_Notification_Info_Media = 2131427477;
+        public static final int TextAppearance_Compat_Notification_Line2 = 2131427627;
+        public static final int TextAppearance_Compat_Notification_Line2_Media = 2131427628;
+        public static final int TextAppearance_Compat_Notification_Media = 2131427478;
+        public static final int TextAppearance_Compat_Notification_Time = 2131427479;
+        public static final int TextAppearance_Compat_Notification_Time_Media = 2131427480;
+        public static final int TextAppearance_Compat_Notification_Title = 2131427481;
+        public static final int TextAppearance_Compat_Notification_Title_Media = 2131427482;
+        public static final int Widget_Compat_NotificationActionContainer = 2131427483;
+        public static final int Widget_Compat_NotificationActionText = 2131427484;
+        public static transient volatile IncrementalChange $change;
+
+        public style() {
+            initialize();
+        }
+
+        style(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(style instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$style"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$style;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1617749539:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$style"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] FontFamily = new int[]{2130772208, 2130772209, 2130772210, 2130772211, 2130772212, 2130772213};
+        public static final int FontFamilyFont_font = 1;
+        public static final int FontFamilyFont_fontStyle = 0;
+        public static final int FontFamilyFont_fontWeight = 2;
+        public static final int[] FontFamilyFont = new int[]{2130772214, 2130772215, 2130772216};
+        public static final int FontFamily_fontProviderAuthority = 0;
+        public static final int FontFamily_fontProviderCerts = 3;
+        public static final int FontFamily_fontProviderFetchStrategy = 4;
+        public static final int FontFamily_fontProviderFetchTimeout = 5;
+        public static final int FontFamily_fontProviderPackage = 1;
+        public static final int FontFamily_fontProviderQuery = 2;
+        public static transient volatile IncrementalChange $change;
+
+        public styleable() {
+            initialize();
+        }
+
+        styleable(Object[] args, InstantReloadException reloadException) {
+            initialize(args, reloadException);
+        }
+
+        public static Object access$super(styleable instance, String methodName, Object... args) {
+            try {
+                Object result;
+                switch (methodName.hashCode()) {
+                    case -2128160755:
+                        result = instance.superToString();
+                        break;
+                    case -1600833221:
+                        instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        instance.superFinalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        instance.superNotify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        instance.superWait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        instance.superNotifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = instance.superGetClass();
+                        break;
+                    case 244142972:
+                        instance.superWait();
+                        result = null;
+                        break;
+                    case 1403628309: {
+                        int hashCode = instance.superHashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534: {
+                        boolean equals = instance.superEquals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = instance.superClone();
+                        break;
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "android/support/mediacompat/R$styleable"));
+                }
+                return result;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private void initialize() {
+            IncrementalChange change = $change;
+            if (change != null) {
+                Object[] args = new Object[1];
+                args[0] = args;
+                initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                        null);
+            }
+            if (change != null) {
+                change._access$dispatch("init$body.(Landroid/support/mediacompat/R$styleable;)V", new Object[]{this});
+            }
+        }
+
+        private void initialize(Object[] args, InstantReloadException reloadException) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case 734779191:
+                    initialize();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "android/support/mediacompat/R$styleable"));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private String superToString() {
+            return super.toString();
+        }
+
+        private void superWait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
+        }
+
+        private void superFinalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void superNotify() {
+            super.notify();
+        }
+
+        private void superWait(long timeout) throws InterruptedException {
+            super.wait(timeout);
+        }
+
+        private void superNotifyAll() {
+            super.notifyAll();
+        }
+
+        private Class<?> superGetClass() {
+            return super.getClass();
+        }
+
+        private void superWait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int superHashCode() {
+            return super.hashCode();
+        }
+
+        private boolean superEquals(Object other) {
+            return super.equals(other);
+        }
+
+        private Object superClone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+    }
+
+    private String superToString() {
+        return super.toString();
+    }
+
+    private void superWait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void superFinalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void superNotify() {
+        super.notify();
+    }
+
+    private void superWait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void superNotifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> superGetClass() {
+        return super.getClass();
+    }
+
+    private void superWait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    private boolean superEquals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object superClone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

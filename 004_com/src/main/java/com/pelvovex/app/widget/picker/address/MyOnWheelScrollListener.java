@@ -1,0 +1,20 @@
+package com.pelvovex.app.widget.picker.address;
+
+/**
+ * Interface defines methods for scrolling wheel listeners.
+ *
+ */
+public interface MyOnWheelScrollListener {
+    /**
+     * Callback method to be invoked when scrolling started.
+     *
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingStarted(MyWheelView wheel);
+    /**
+     * Callback method to be invoked when scrolling ended.
+     *
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingFinished(MyWheelView wheel);
+}

@@ -1,0 +1,37 @@
+package com.pelvovex.app.list.api;
+
+import com.google.gson.reflect.TypeToken;
+import com.pelvovex.app.App;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.Order;
+import com.pelvovex.app.list.BaseListNet;
+import com.pelvovex.app.listener.DataListener;
+import com.pelvovex.app.net.Api;
+import com.pelvovex.app.net.NetWork;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+
+public class OrderList implements BaseListNet {
+
+    private String flag;
+
+    public OrderList(String flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public void doRequest(int what, int page, DataListener listener) {
+        // The anonymous TypeToken subclass keeps BaseList<Order> at runtime despite erasure, so
+        // the response parses into Order items.
+        Type type = new TypeToken<BaseList<Order>>() {
+        }.getType();
+        Map<String, String> map = new HashMap<>();
+        // Read on every call, so each page request follows the current role.
+        map.put("userType", App.role_current);
+        map.put("status", flag);
+        NetWork.requestList(what, page, map, Api.orderList, type, listener);
+    }
+
+}

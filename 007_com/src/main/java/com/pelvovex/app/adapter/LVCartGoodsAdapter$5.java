@@ -1,0 +1,179 @@
+package com.pelvovex.app.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.pelvovex.app.bean.CartGoodsBO;
+import com.pelvovex.app.message.ShopCartChangeMSG;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Click handler that flips one cart row's selection and asks subscribers to recompute.
+ */
+public class LVCartGoodsAdapter$5 implements View.OnClickListener {
+
+    public LVCartGoodsAdapter$5(LVCartGoodsAdapter adapter, CartGoodsBO bean, LVCartGoodsAdapter.ViewHold viewHolder, int position) {
+        IncrementalChange change = $change;
+        this$0 = adapter;
+        val$bean = bean;
+        val$viewHolder = viewHolder;
+        val$position = position;
+        // Instant Run hook: a hot-swapped class may rewrite the constructor arguments
+        if (change != null) {
+            // Slot 0 holds the array itself, so the hook can write replacement arguments back into
+            // slots 1 to 4.
+            Object[] args = new Object[] {null, adapter, bean, viewHolder, new Integer(position)};
+            args[0] = args;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/pelvovex/app/adapter/LVCartGoodsAdapter;Lcom/pelvovex/app/bean/CartGoodsBO;Lcom/pelvovex/app/adapter/LVCartGoodsAdapter$ViewHold;I)Ljava/lang/Object;", args);
+            adapter = (LVCartGoodsAdapter) args[1];
+            bean = (CartGoodsBO) args[2];
+            viewHolder = (LVCartGoodsAdapter.ViewHold) args[3];
+            position = ((Number) args[4]).intValue();
+        }
+        // The fields were set before the hook ran, so replaced arguments reach only init$body.
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/pelvovex/app/adapter/LVCartGoodsAdapter$5;Lcom/pelvovex/app/adapter/LVCartGoodsAdapter;Lcom/pelvovex/app/bean/CartGoodsBO;Lcom/pelvovex/app/adapter/LVCartGoodsAdapter$ViewHold;I)V", new Object[]{this, adapter, bean, viewHolder, new Integer(position)});
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        // When a patch is loaded, the patched onClick runs instead and nothing below it executes.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+
+        // The new state is always the opposite of the bean's current flag. The check icon and
+        // position go to setSelectImage with that state.
+        if (val$bean.getIsSelected()) {
+            this$0.setSelectImage(val$viewHolder.iv_check, false, val$position);
+            // Posted after setSelectImage, so subscribers recompute with the new selection. Both
+            // branches post the same message.
+            EventBus.getDefault().post(new ShopCartChangeMSG("计算预订单"));
+        } else {
+            this$0.setSelectImage(val$viewHolder.iv_check, true, val$position);
+            EventBus.getDefault().post(new ShopCartChangeMSG("计算预订单"));
+        }
+    }
+
+    // Called by hot-swapped code to reach the superclass implementations
+    public static Object access$super(LVCartGoodsAdapter$5 instance, String signature, Object... args) {
+        try {
+            Object result;
+            // Each case is the String.hashCode of a superclass method signature. Unknown
+            // signatures throw InstantReloadException.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/pelvovex/app/adapter/LVCartGoodsAdapter$5"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // rethrow$ always throws, so this outer throw is never reached. It only satisfies the
+            // compiler.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked, erased cast lets checked exceptions pass out unwrapped.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    public final CartGoodsBO val$bean;
+    public final LVCartGoodsAdapter this$0;
+    public final LVCartGoodsAdapter.ViewHold val$viewHolder;
+    public final int val$position;
+    /**
+     * Null means no patch is loaded. Volatile makes a patch installed on another thread visible
+     * here.
+     */
+    public static transient volatile IncrementalChange $change;
+}

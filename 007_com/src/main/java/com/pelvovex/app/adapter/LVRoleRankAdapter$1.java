@@ -1,0 +1,169 @@
+package com.pelvovex.app.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.pelvovex.app.bean.BurningOrderBean;
+
+/**
+ * Click listener for one LVRoleRankAdapter row. It keeps the adapter and the row position given at
+ * construction and never updates them.
+ */
+public class LVRoleRankAdapter$1 implements View.OnClickListener {
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+    public final /* synthetic */ LVRoleRankAdapter this$0;
+    public final /* synthetic */ int val$position;
+
+    public LVRoleRankAdapter$1(LVRoleRankAdapter lVRoleRankAdapter, int i) {
+        // $change is read once into a local. The null test and the dispatch then use the same
+        // object even if the volatile field is swapped meanwhile.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = lVRoleRankAdapter;
+        this.val$position = i;
+        // Instant Run constructor hooks
+        if (incrementalChange != null) {
+            Object[] initArgs = new Object[3];
+            initArgs[0] = initArgs;
+            initArgs[1] = lVRoleRankAdapter;
+            initArgs[2] = new Integer(i);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/pelvovex/app/adapter/LVRoleRankAdapter;I)Ljava/lang/Object;", initArgs);
+            lVRoleRankAdapter = (LVRoleRankAdapter) initArgs[1];
+            i = ((Number) initArgs[2]).intValue();
+            // The fields were already set from the original arguments above. Only init$body sees
+            // any values that init$args replaced.
+            incrementalChange._access$dispatch("init$body.(Lcom/pelvovex/app/adapter/LVRoleRankAdapter$1;Lcom/pelvovex/app/adapter/LVRoleRankAdapter;I)V",
+                    new Object[]{this, lVRoleRankAdapter, new Integer(i)});
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        // When a patch is present it handles the whole click, and the body below does not run.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // The position is not rechecked here. If the list from access$000 shrank since
+            // binding, get throws. If it was reordered, another row's coach id is passed.
+            LVRoleRankAdapter.access$100(this.this$0, ((BurningOrderBean) LVRoleRankAdapter.access$000(this.this$0).get(this.val$position)).getCoachId());
+        }
+    }
+
+    public static Object access$super(LVRoleRankAdapter$1 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Dispatch uses only the hash of the method name. A name not listed here ends in an
+            // InstantReloadException naming this class.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/pelvovex/app/adapter/LVRoleRankAdapter$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Any Throwable leaves through rethrow$ unwrapped, checked ones included.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws its argument as it is. The RuntimeException return type only lets callers write throw
+     * rethrow$(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ helper gives access$super the Object implementation of one method.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,166 @@
+package com.pelvovex.app.ui.business.course;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+// 返回
+public class MovementChooseActivity$1 implements View.OnClickListener {
+    /**
+     * This stays null until Instant Run installs a patch. While it is null, the code below runs as
+     * written.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    // Instant Run 按名称读取该字段
+    public final MovementChooseActivity this$0;
+
+    public MovementChooseActivity$1(MovementChooseActivity movementChooseActivity) {
+        // The field is volatile, so it is copied once to keep both checks consistent.
+        IncrementalChange change = $change;
+        this.this$0 = movementChooseActivity;
+        if (change != null) {
+            Object[] objArr = new Object[2];
+            // Slot 0 refers to the array itself. Slot 1 is read back after init$args because the
+            // patch may swap the activity.
+            objArr[0] = objArr;
+            objArr[1] = movementChooseActivity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/pelvovex/app/ui/business/course/MovementChooseActivity;)Ljava/lang/Object;", objArr);
+            movementChooseActivity = (MovementChooseActivity) objArr[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/pelvovex/app/ui/business/course/MovementChooseActivity$1;Lcom/pelvovex/app/ui/business/course/MovementChooseActivity;)V",
+                    new Object[]{this, movementChooseActivity});
+        }
+    }
+
+
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        // When a patch exists it handles the click alone, and finish is not called.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // Only the screen is closed. The view argument is ignored.
+            this$0.finish();
+        }
+    }
+
+    // Instant Run：按方法签名的哈希值调用父类实现
+    public static Object access$super(MovementChooseActivity$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Dispatch covers only Object's own methods. Arguments for wait must be Numbers, or
+            // the cast throws inside the try.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    // A signature with no matching case ends here, and the catch rethrows that
+                    // exception unchanged.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/pelvovex/app/ui/business/course/MovementChooseActivity$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The generic cast lets any Throwable, checked or not, leave a method that declares none. The
+     * method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
