@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.bean.AnnouncementItem;
-import com.pelvovex.app.bean.Datas;
+import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of Datas<AnnouncementItem> from Api.followerList for one user. While $change is
+ * Requests pages of BaseList<AnnouncementItem> from Api.followerList for one user. While $change is
  * non-null, every method forwards its call there and returns without running its body.
  */
 public class FollowerList implements BaseListNet {
@@ -50,7 +50,7 @@ public class FollowerList implements BaseListNet {
         }
         // The TypeToken subclass captures the full generic type for parsing. Datas.class alone
         // would lose the item type.
-        Type type = new TypeToken<Datas<AnnouncementItem>>(){}.getType();
+        Type type = new TypeToken<BaseList<AnnouncementItem>>(){}.getType();
         Map<String,String> params = new HashMap<>();
         // A null userId is stored as-is, since HashMap permits null values.
         params.put("userId",userId);

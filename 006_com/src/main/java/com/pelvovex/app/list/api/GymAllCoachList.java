@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.bean.Coach;
-import com.pelvovex.app.bean.Datas;
+import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of Datas<Coach> from Api.gymAllCoachList. While $change is set, each method
+ * Requests pages of BaseList<Coach> from Api.gymAllCoachList. While $change is set, each method
  * forwards its call and skips its body.
  */
 public class GymAllCoachList implements BaseListNet {
@@ -54,7 +54,7 @@ public class GymAllCoachList implements BaseListNet {
             return;
         }
         // The anonymous TypeToken subclass keeps Coach as the item type at runtime.
-        Type type=new TypeToken<Datas<Coach>>(){}.getType();
+        Type type=new TypeToken<BaseList<Coach>>(){}.getType();
         Map<String,String> params=new HashMap<>();
         params.put("gymId",gymId);
         NetWork.requestList(actionId,page,params, Api.gymAllCoachList,type,dataListener);

@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.Datas;
+import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.bean.FreeCoach;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of Datas<FreeCoach> from Api.gymCoachList. The date, id and courseId are fixed at
+ * Requests pages of BaseList<FreeCoach> from Api.gymCoachList. The date, id and courseId are fixed at
  * construction, since there is no setter. While $change is set, calls are forwarded and bodies
  * skipped.
  */
@@ -42,7 +42,7 @@ public class GymCoachList implements BaseListNet {
             return;
         }
         // The TypeToken subclass keeps FreeCoach as the item type for parsing.
-        Type type=new TypeToken<Datas<FreeCoach>>(){}.getType();
+        Type type=new TypeToken<BaseList<FreeCoach>>(){}.getType();
         Map<String,String> params=new HashMap<>();
         params.put("date",date);
         params.put("courseId",courseId);
