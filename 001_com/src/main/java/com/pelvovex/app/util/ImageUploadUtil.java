@@ -6,6 +6,7 @@ import cn.finalteam.galleryfinal.model.PhotoInfo;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pelvovex.app.App;
+import com.pelvovex.app.bean.ImageBean;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.listener.ImageUrlListener;
 import com.pelvovex.app.net.NetWork;
@@ -57,11 +58,12 @@ public class ImageUploadUtil implements DataListener {
 
     @Override
     public void onSuccess(int event_tag, Object Object1) {
-        // The result is cast to a String and returned with flag, so one listener can tell several
+        // The full URL (ASSET_URL + imgUrl) is returned with flag, so one listener can tell several
         // uploaders apart.
         switch (event_tag) {
             case 200:
-                String image = (String) Object1;
+                ImageBean bean = (ImageBean) Object1;
+                String image = bean.getASSET_URL() + bean.getImgUrl();
                 if (null != listener) {
                     listener.onUrlReturn(image, flag);
                 }

@@ -247,7 +247,7 @@ public class NetWork {
      * 测评
      */
     public static void test(int event, TestAnswer testAnswer, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<TestInfo>>() {
+        Type type = new TypeToken<BaseResult<TestResultBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         // The token is read from the answer bean, not from GlobalManager. Every other field also
@@ -482,7 +482,7 @@ public class NetWork {
      * 上传图片（Base64）
      */
     public static void saveImg(int event, String iamgeStr, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<HeadImgBO>>() {
+        Type type = new TypeToken<BaseResult<ImageBean>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         // iamgeStr is sent as given under base64Data, so the caller must have encoded it already.
