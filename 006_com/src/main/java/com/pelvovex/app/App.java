@@ -19,7 +19,7 @@ import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.helper.UILImageHelper;
 import com.pelvovex.app.helper.UILPauseOnScrollHelper;
 import com.pelvovex.app.helper.VolleyHelper;
-import com.pelvovex.app.ui.business.account.LoginActivity;
+import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.util.LUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -104,7 +104,7 @@ public class App extends MultiDexApplication {
             isDebug = true;
             isUseUmeng = false;
             imageServer = "http://images.example/media/";
-            server = "http://203.0.113.10:8081/burning/";
+            server = System.getProperty("pelvovex.server", "http://127.0.0.1:8081/burning/"); // the backend stand-in on this machine
             signature = "test";
         } else {
             isDebug = false;

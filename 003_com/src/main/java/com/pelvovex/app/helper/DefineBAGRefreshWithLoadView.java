@@ -201,7 +201,6 @@ public class DefineBAGRefreshWithLoadView extends BGARefreshViewHolder {
 
     }
 
-    @Override
     public void updateLoadingMoreText(String loadingMoreText) {
         if ($change != null) {
             $change._access$dispatch("updateLoadingMoreText.(Ljava/lang/String;)V", new Object[]{this,loadingMoreText});
@@ -213,7 +212,6 @@ public class DefineBAGRefreshWithLoadView extends BGARefreshViewHolder {
 
     }
 
-    @Override
     public void hideLoadingMoreImg() {
         if ($change != null) {
             $change._access$dispatch("hideLoadingMoreImg.()V", new Object[]{this});
@@ -224,7 +222,6 @@ public class DefineBAGRefreshWithLoadView extends BGARefreshViewHolder {
 
     }
 
-    @Override
     public void showLoadingMoreImg() {
         if ($change != null) {
             $change._access$dispatch("showLoadingMoreImg.()V", new Object[]{this});

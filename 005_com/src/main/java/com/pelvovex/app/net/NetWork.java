@@ -174,7 +174,7 @@ public class NetWork {
      * 金钱明细
      */
     public static void moneyDetail(int event, String cardId, String state, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<AccountBO>>() {
+        Type type = new TypeToken<BaseResult<MoneyRecordDetailBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         // cardId goes under the key "id" and state goes under "type".
@@ -318,7 +318,7 @@ public class NetWork {
      * 注册
      */
     public static void regist(int event, String phone, String psw, String verificationCode, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<UserBO>>() {
+        Type type = new TypeToken<BaseResult<BurningUserBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("phoneNum", phone);
@@ -440,7 +440,7 @@ public class NetWork {
      * 绑定手机号
      */
     public static void bindPhone(int event, String uId, String authCode, String newPhone, String Password, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<UserBO>>() {
+        Type type = new TypeToken<BaseResult<BurningUserBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("userId", uId);
@@ -482,7 +482,7 @@ public class NetWork {
      * 上传图片（Base64）
      */
     public static void saveImg(int event, String iamgeStr, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<HeadImgBO>>() {
+        Type type = new TypeToken<BaseResult<String>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         // iamgeStr is sent as given under base64Data, so the caller must have encoded it already.
@@ -526,7 +526,7 @@ public class NetWork {
      * 我的购物车
      */
     public static void myCar(int event, String id, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GoodsCarBO>>() {
+        Type type = new TypeToken<BaseResult<CartBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("userId", id);
@@ -593,9 +593,8 @@ public class NetWork {
      * 轮播图
      */
     public static void banner(int event, DataListener dataListener) {
-        // The response is typed as BaseResult<String>, so the banner data reaches the listener as
-        // raw text for the caller to interpret. The parameter map stays empty.
-        Type type = new TypeToken<BaseResult<String>>() {
+        // The parameter map stays empty.
+        Type type = new TypeToken<BaseResult<List<BannerBO>>>() {
         }.getType();
         String url = Api.banner;
         Map<String, String> params = new HashMap<String, String>();
@@ -619,7 +618,7 @@ public class NetWork {
      * 根据id 获取详情
      */
     public static void getInfoById(int event, String id, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<HomeNoticeDetailBO>>() {
+        Type type = new TypeToken<BaseResult<RCInfo>>() {
         }.getType();
         String url = Api.getInfoById;
         Map<String, String> params = new HashMap<String, String>();
@@ -683,7 +682,7 @@ public class NetWork {
      * 猜你喜欢
      */
     public static void getLikeGoodsListPage(int event, int pages, String goodsId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<LikeGoodBO>>() {
+        Type type = new TypeToken<BaseResult<List<GoodsBO>>>() {
         }.getType();
         String url = Api.getLikeGoodsListPage;
         Map<String, String> params = new HashMap<String, String>();
@@ -719,7 +718,7 @@ public class NetWork {
      * 根据经纬度和页码得到场馆信息
      */
     public static void gymList(int event, int currentPage, String longitute, String latitute, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<GymBO>>>() {
+        Type type = new TypeToken<BaseResult<GymListBO>>() {
         }.getType();
         String url = Api.gymList;
         Map<String, String> params = new HashMap<String, String>();
@@ -735,7 +734,7 @@ public class NetWork {
      * 获取我的场馆
      */
     public static void myGymList(int event, int currentPage, String longitute, String latitute, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<GymBO>>>() {
+        Type type = new TypeToken<BaseResult<GymListBO>>() {
         }.getType();
         String url = Api.myGymList;
         Map<String, String> params = new HashMap<String, String>();
@@ -752,7 +751,7 @@ public class NetWork {
      * 根据id获取场馆详情
      */
     public static void gymDetail(int event, String id, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBO>>() {
+        Type type = new TypeToken<BaseResult<GymDetailBO>>() {
         }.getType();
         String url = Api.gymDetail;
         Map<String, String> params = new HashMap<String, String>();
@@ -764,7 +763,7 @@ public class NetWork {
      * 根据id获取场馆详情
      */
     public static void myGymDetail(int event, String id, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBO>>() {
+        Type type = new TypeToken<BaseResult<GymDetailBO>>() {
         }.getType();
         String url = Api.myGymDetail;
         Map<String, String> params = new HashMap<String, String>();
@@ -777,7 +776,7 @@ public class NetWork {
      * 获取当前教练的场馆
      */
     public static void coachGym(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBO>>() {
+        Type type = new TypeToken<BaseResult<GymDetailBO>>() {
         }.getType();
         String url = Api.coachGym;
         Map<String, String> params = new HashMap<String, String>();
@@ -908,7 +907,7 @@ public class NetWork {
      * 根据gymId 获取场馆图片
      */
     public static void gymImgList(int event, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<String>>>() {
+        Type type = new TypeToken<BaseResult<List<BannerImageBO>>>() {
         }.getType();
         String url = Api.gymImgList;
         Map<String, String> params = new HashMap<String, String>();
@@ -1145,7 +1144,7 @@ public class NetWork {
      * 刷新用户信息
      */
     public static void freshUser(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<UserInfo>>() {
+        Type type = new TypeToken<BaseResult<BurningUserBO>>() {
         }.getType();
         String url = Api.freshUser;
         Map<String, String> params = new HashMap<String, String>();
@@ -1186,7 +1185,7 @@ public class NetWork {
      * 根据日期和场馆id获取场馆营业时长
      */
     public static void getGymBusinessTime(int event, String date, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBusinessTimeBO>>() {
+        Type type = new TypeToken<BaseResult<BussinessTimeBO>>() {
         }.getType();
         String url = Api.getGymBusinessTime;
         Map<String, String> params = new HashMap<String, String>();
@@ -1220,7 +1219,7 @@ public class NetWork {
      * 会员预约教练下单
      */
     public static void generateAppointmentOrder(int event, String date, String courseId, String coachId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<BurningOrderResultBean>>() {
+        Type type = new TypeToken<BaseResult<BurningOrderBean>>() {
         }.getType();
         String url = Api.generateAppointmentOrder;
         Map<String, String> params = new HashMap<String, String>();
@@ -1236,8 +1235,8 @@ public class NetWork {
      */
     public static void generateOneKeyOrder(int event, String date, String courseId, DataListener dataListener) {
         // Unlike generateAppointmentOrder, no coachId is sent. Both parse the reply as
-        // BurningOrderResultBean.
-        Type type = new TypeToken<BaseResult<BurningOrderResultBean>>() {
+        // BurningOrderBean.
+        Type type = new TypeToken<BaseResult<BurningOrderBean>>() {
         }.getType();
         String url = Api.generateOneKeyOrder;
         Map<String, String> params = new HashMap<String, String>();
@@ -1263,7 +1262,7 @@ public class NetWork {
      * 检查是否可以私聊
      */
     public static void checkSendMessage(int event, String toUserId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<Boolean>>() {
+        Type type = new TypeToken<BaseResult<BanInfoBO>>() {
         }.getType();
         String url = Api.checkSendMessage;
         Map<String, String> params = new HashMap<String, String>();
@@ -1276,7 +1275,7 @@ public class NetWork {
      * 检查手机是否可以查看
      */
     public static void checkPhoneAuth(int event, String toUserId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<Boolean>>() {
+        Type type = new TypeToken<BaseResult<BanInfoBO>>() {
         }.getType();
         String url = Api.checkPhoneAuth;
         Map<String, String> params = new HashMap<String, String>();

@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.AnnouncementItem;
+import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of BaseList<AnnouncementItem> from Api.followList for one user. While the static
+ * Requests pages of BaseList<BurningUserBO> from Api.followList for one user. While the static
  * $change is set, each method hands its call to it and skips its own body.
  */
 public class FollowList implements BaseListNet {
@@ -50,7 +50,7 @@ public class FollowList implements BaseListNet {
         }
         // The anonymous TypeToken subclass keeps the generic argument at runtime. A plain
         // Datas.class could not carry it.
-        Type type = new TypeToken<BaseList<AnnouncementItem>>(){}.getType();
+        Type type = new TypeToken<BaseList<BurningUserBO>>(){}.getType();
         Map<String,String> params = new HashMap<>();
         // HashMap accepts a null value, so a null userId is passed on to NetWork instead of
         // failing here.

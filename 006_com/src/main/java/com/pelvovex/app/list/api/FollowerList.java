@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.AnnouncementItem;
+import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of BaseList<AnnouncementItem> from Api.followerList for one user. While $change is
+ * Requests pages of BaseList<BurningUserBO> from Api.followerList for one user. While $change is
  * non-null, every method forwards its call there and returns without running its body.
  */
 public class FollowerList implements BaseListNet {
@@ -50,7 +50,7 @@ public class FollowerList implements BaseListNet {
         }
         // The TypeToken subclass captures the full generic type for parsing. Datas.class alone
         // would lose the item type.
-        Type type = new TypeToken<BaseList<AnnouncementItem>>(){}.getType();
+        Type type = new TypeToken<BaseList<BurningUserBO>>(){}.getType();
         Map<String,String> params = new HashMap<>();
         // A null userId is stored as-is, since HashMap permits null values.
         params.put("userId",userId);

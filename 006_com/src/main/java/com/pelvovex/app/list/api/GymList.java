@@ -1,6 +1,7 @@
 package com.pelvovex.app.list.api;
 
 import com.google.gson.reflect.TypeToken;
+import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.bean.Gym;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -26,9 +27,9 @@ public class GymList implements BaseListNet {
 	}
 	@Override
 	public void doRequest(int eventTag, int p, DataListener dataListener) {
-		// The anonymous TypeToken subclass keeps ArrayList<Gym> at runtime despite erasure, so
+		// The anonymous TypeToken subclass keeps BaseList<Gym> at runtime despite erasure, so
 		// Gson builds Gym elements rather than maps.
-		Type type = new TypeToken<ArrayList<Gym>>() {}.getType();
+		Type type = new TypeToken<BaseList<Gym>>() {}.getType();
 		Map<String, String> params = new HashMap<String, String>();
 		// Keys are sent exactly as spelled here; renaming one changes the request.
 		params.put("longitute", longitute);

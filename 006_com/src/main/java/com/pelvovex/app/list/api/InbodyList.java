@@ -1,7 +1,8 @@
 package com.pelvovex.app.list.api;
 
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.InBody;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.InbodyBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -30,7 +31,7 @@ public class InbodyList implements BaseListNet{
 	}
 	@Override
 	public void doRequest(int eventTag, int p, DataListener dataListener) {
-		Type type = new TypeToken<ArrayList<InBody>>() {}.getType();
+		Type type = new TypeToken<BaseList<InbodyBO>>() {}.getType();
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("userId",userId);
 		NetWork.requestList(eventTag, p, params, Api.inbodyList, type, dataListener);

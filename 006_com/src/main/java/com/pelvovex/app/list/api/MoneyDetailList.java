@@ -1,7 +1,8 @@
 package com.pelvovex.app.list.api;
 
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.MoneyDetailBean;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.MoneyRecordItemBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -23,7 +24,7 @@ public class MoneyDetailList implements BaseListNet{
 
 	@Override
 	public void doRequest(int eventTag, int p, DataListener listener) {
-		Type type = new TypeToken<ArrayList<MoneyDetailBean>>() {}.getType();
+		Type type = new TypeToken<BaseList<MoneyRecordItemBO>>() {}.getType();
 		Map<String, String> params = new HashMap<String, String>();
 		// The flag field is sent under the key "type", not "flag", and keeps its constructor value
 		// for the instance's lifetime.

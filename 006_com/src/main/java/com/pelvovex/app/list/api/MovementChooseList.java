@@ -3,6 +3,7 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
+import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.bean.MovementChooseBean;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -39,9 +40,9 @@ public class MovementChooseList implements BaseListNet {
             return;
         }
 
-        // The anonymous TypeToken subclass keeps the full ArrayList<MovementChooseBean> type at
+        // The anonymous TypeToken subclass keeps the full BaseList<MovementChooseBean> type at
         // run time, which a plain class literal would lose to erasure.
-        Type type = new TypeToken<ArrayList<MovementChooseBean>>() {
+        Type type = new TypeToken<BaseList<MovementChooseBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // A null catalogId is still put into the map, because HashMap accepts null values.

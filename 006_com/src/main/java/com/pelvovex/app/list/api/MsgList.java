@@ -3,6 +3,7 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
+import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.bean.MsgBean;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -42,7 +43,7 @@ public class MsgList implements BaseListNet {
 
         // A new token is built per call. The anonymous subclass is what carries the element type
         // MsgBean to Gson.
-        Type type = new TypeToken<ArrayList<MsgBean>>() {
+        Type type = new TypeToken<BaseList<MsgBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // The value is put in the map under msgType even when it is null.

@@ -3,7 +3,8 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.MyCoachBean;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -16,7 +17,7 @@ import java.util.Map;
 
 /**
  * List source with no filter fields, so requests differ only by netTag and page. Replies are read
- * as an array of MyCoachBean.
+ * as pages of BurningUserBO.
  */
 public class MyCoachList implements BaseListNet {
     /**
@@ -36,8 +37,8 @@ public class MyCoachList implements BaseListNet {
             return;
         }
 
-        // The TypeToken subclass keeps the element type MyCoachBean at run time for Gson.
-        Type type = new TypeToken<ArrayList<MyCoachBean>>() {
+        // The TypeToken subclass keeps the element type BurningUserBO at run time for Gson.
+        Type type = new TypeToken<BaseList<BurningUserBO>>() {
         }.getType();
         // The map is left empty because this list has no filter. requestList still receives a map
         // rather than null.

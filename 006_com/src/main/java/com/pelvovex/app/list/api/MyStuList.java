@@ -3,7 +3,8 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.MyStuBean;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -15,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Pages of MyStuBean filtered by a name that is supplied after construction through setUserName.
+ * Pages of BurningUserBO filtered by a name that is supplied after construction through setUserName.
  */
 public class MyStuList implements BaseListNet {
     public static transient volatile IncrementalChange $change;
@@ -52,8 +53,8 @@ public class MyStuList implements BaseListNet {
             return;
         }
 
-        // The TypeToken subclass preserves ArrayList<MyStuBean> past erasure.
-        Type type = new TypeToken<ArrayList<MyStuBean>>() {
+        // The TypeToken subclass preserves BaseList<BurningUserBO> past erasure.
+        Type type = new TypeToken<BaseList<BurningUserBO>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // The value is sent under the key "name", not "userName". A null value is still put in the

@@ -1,0 +1,134 @@
+package com.pelvovex.app.ui.business.launch;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.pelvovex.app.App;
+import com.pelvovex.app.R;
+import com.pelvovex.app.base.BaseActivity;
+import com.pelvovex.app.bean.BurningUserBO;
+import com.pelvovex.app.commom.GlobalManager;
+import com.pelvovex.app.message.PermissionMSG;
+import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.ui.module.account.LoginActivity;
+import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 主页: the business tabs of the current role (coach "4", member "2") over a tab bar. A role
+ * change swaps the tabs; a null role (the login has expired) opens the login screen.
+ */
+public class MainActivity extends BaseActivity {
+    private final List<String> titles = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private LinearLayout ll_tabs;
+    private int current;
+
+    /** The tabs of a role. Each area adds its tab here with one line: tab("标题", new XxxFragment()). */
+    private void addTabs(String role) {
+        if (App.role_course.equals(role)) {
+            // coach tabs
+        } else {
+            // member tabs
+        }
+        // tabs of both roles
+    }
+
+    /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
+    public static String roleOf(BurningUserBO user) {
+        if (user == null) {
+            return null;
+        }
+        return App.role_course_member.equals(user.getUserType()) ? App.role_course : user.getUserType();
+    }
+
+    private void tab(String title, Fragment fragment) {
+        titles.add(title);
+        fragments.add(fragment);
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_main);
+        ll_tabs = getViewById(R.id.ll_tabs);
+    }
+
+    @Override
+    public void processLogic(Bundle savedInstanceState) {
+        if (App.role_current == null) {
+            App.role_current = roleOf(GlobalManager.getInstance().getUserInfo().getBurningUserBO());
+        }
+        showTabs(App.role_current);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** Rebuilds the tabs for this role, staying on the tab of the same title if it has one. */
+    private void showTabs(String role) {
+        String selected = titles.isEmpty() ? null : titles.get(current);
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : fragments) {
+            ft.remove(f);
+        }
+        titles.clear();
+        fragments.clear();
+        ll_tabs.removeAllViews();
+        addTabs(role);
+        current = Math.max(0, titles.indexOf(selected));
+        for (int i = 0; i < fragments.size(); i++) {
+            ft.add(R.id.fl_content, fragments.get(i));
+            if (i != current) {
+                ft.hide(fragments.get(i));
+            }
+            TextView tv = new TextView(this);
+            tv.setText(titles.get(i));
+            tv.setGravity(Gravity.CENTER);
+            tv.setPadding(0, 24, 0, 24);
+            tv.setSelected(i == current);
+            final int index = i;
+            tv.setOnClickListener(v -> select(index));
+            ll_tabs.addView(tv, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }
+        ft.commitAllowingStateLoss();
+    }
+
+    private void select(int index) {
+        getSupportFragmentManager().beginTransaction()
+                .hide(fragments.get(current)).show(fragments.get(index)).commitAllowingStateLoss();
+        ll_tabs.getChildAt(current).setSelected(false);
+        ll_tabs.getChildAt(index).setSelected(true);
+        current = index;
+    }
+
+    @Subscribe
+    public void onEventMainThread(RoleChangeMSG msg) {
+        if (msg.getRole() == null) {
+            startActivity(new Intent(this, LoginActivity.class));
+        } else {
+            App.role_current = msg.getRole();
+            showTabs(msg.getRole());
+        }
+    }
+
+    @Subscribe
+    public void onEventMainThread(PermissionMSG msg) {
+        CustomDialogPopWindow popWindow = new CustomDialogPopWindow(this, this, ll_tabs, "请授予相关权限", "由于未授予相关权限,无法使用相关功能.\n是否现在开启?");
+        popWindow.setListener(new MainActivity$1(this));
+        popWindow.showPopwindow();
+    }
+}

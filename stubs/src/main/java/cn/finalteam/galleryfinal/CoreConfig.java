@@ -1,0 +1,27 @@
+// Stand-in for GalleryFinal (cn.finalteam.galleryfinal, not served by any registry): only the members the app calls.
+package cn.finalteam.galleryfinal;
+
+import android.content.Context;
+
+/** The gallery's global setup, built once in App.onCreate. */
+public class CoreConfig {
+    private CoreConfig() {
+    }
+
+    public static class Builder {
+        public Builder(Context context, ImageLoader imageLoader, ThemeConfig themeConfig) {
+        }
+
+        public Builder setFunctionConfig(FunctionConfig functionConfig) {
+            return this;
+        }
+
+        public Builder setPauseOnScrollListener(PauseOnScrollListener listener) {
+            return this;
+        }
+
+        public CoreConfig build() {
+            return new CoreConfig();
+        }
+    }
+}
