@@ -3,8 +3,7 @@ package com.pelvovex.app.entity;
 import java.io.Serializable;
 
 /**
- * The answers of the member questionnaire, carried from screen to screen as the "answer" extra and
- * sent by NetWork.test. flag (0 to 4) is the habit question ThirdQuestionActivity shows.
+ * The answers of the fitness test; flag is the index of the question being asked.
  */
 public class TestAnswer implements Serializable {
     private String accessToken;

@@ -1,7 +1,11 @@
 package com.pelvovex.app.entity;
 
-/** The coach's first information (FillInformationActivity), sent by NetWork.updateUser(int, TestInfo). */
-public class TestInfo {
+import java.io.Serializable;
+
+/**
+ * A coach's first profile: sex, head image and introduction.
+ */
+public class TestInfo implements Serializable {
     private String accessToken;
     private String sex;
     private String headImgUrl;
