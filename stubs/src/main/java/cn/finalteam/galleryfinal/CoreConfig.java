@@ -5,11 +5,21 @@ import android.content.Context;
 
 /** The gallery's global setup, built once in App.onCreate. */
 public class CoreConfig {
-    private CoreConfig() {
+    private final Context context;
+
+    private CoreConfig(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     public static class Builder {
+        private final Context context;
+
         public Builder(Context context, ImageLoader imageLoader, ThemeConfig themeConfig) {
+            this.context = context;
         }
 
         public Builder setFunctionConfig(FunctionConfig functionConfig) {
@@ -21,7 +31,7 @@ public class CoreConfig {
         }
 
         public CoreConfig build() {
-            return new CoreConfig();
+            return new CoreConfig(context);
         }
     }
 }

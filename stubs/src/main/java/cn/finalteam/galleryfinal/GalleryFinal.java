@@ -3,17 +3,13 @@ package cn.finalteam.galleryfinal;
 
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Keeps the config; there is no photo gallery here, so openGallerySingle answers at once: with the
- * photo at pickedPhotoPath when one is set (a test or a run sets it), else with a failure.
+ * Keeps the config; openGallerySingle hands the pick on to the device's own image picker through
+ * PhotoPickActivity, which gives the callback the picked file's path.
  */
 public class GalleryFinal {
-    /** The photo the next openGallerySingle "picks"; null = the user picks nothing. */
-    public static String pickedPhotoPath;
-
     private static CoreConfig coreConfig;
 
     public static void init(CoreConfig config) {
@@ -21,12 +17,7 @@ public class GalleryFinal {
     }
 
     public static void openGallerySingle(int requestCode, FunctionConfig config, OnHanlderResultCallback callback) {
-        if (coreConfig == null || pickedPhotoPath == null) {
-            callback.onHanlderFailure(requestCode, "没有选择图片");
-        } else {
-            List<PhotoInfo> list = Collections.singletonList(new PhotoInfo(pickedPhotoPath));
-            callback.onHanlderSuccess(requestCode, list);
-        }
+        PhotoPickActivity.open(coreConfig.getContext(), requestCode, callback);
     }
 
     public interface OnHanlderResultCallback {

@@ -77,7 +77,7 @@ public class OnboardingRoutes implements Routes {
         return result;
     }
 
-    /** base64Data → the image kept in "images"; answers ImageBean {ASSET_URL: this server, imgUrl}. */
+    /** base64Data → the image kept in "images"; answers its URL on this server (a String). */
     private Object upload(Map<String, String> p, Store store) throws BackendException {
         String data = p.get("base64Data");
         try {
@@ -90,10 +90,7 @@ public class OnboardingRoutes implements Routes {
         JsonObject image = new JsonObject();
         image.addProperty("base64Data", data);
         store.add("images", image);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("ASSET_URL", server.getBaseUrl());
-        answer.addProperty("imgUrl", "upload/" + Store.text(image, "id") + ".jpg");
-        return answer;
+        return server.getBaseUrl() + "upload/" + Store.text(image, "id") + ".jpg";
     }
 
     /** accessToken and the fields sent → those fields set on the user; answers the user with its token. */

@@ -267,8 +267,8 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
             // reading or uploading is only printed, with no message to the user.
             if (resultList != null && reqeustCode == 1002) {
                 try {
-                    // Upload is two steps: this request (tag 200) returns an ImageBean, and
-                    // onSuccess then sends its ASSET_URL + imgUrl as the new head image URL. Only
+                    // Upload is two steps: this request (tag 200) returns the image URL, and
+                    // onSuccess then sends it as the new head image URL. Only
                     // the first photo is used, since the gallery opens in single mode.
                     saveImg(saveImg, CommonUtil.readStream(resultList.get(0).getPhotoPath()));
                     ImageLoader.getInstance().displayImage("file:/" + resultList.get(0).getPhotoPath(), mSimpleDraweeView);
@@ -306,8 +306,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         stopLoading();
         switch (event_tag) {
             case 200:
-                ImageBean bean = (ImageBean) Object1;
-                updateHeadImgUrl(bean.getASSET_URL() + bean.getImgUrl());
+                updateHeadImgUrl((String) Object1);
                 break;
             case 1:
                 showToast("头像修改成功");
