@@ -15,6 +15,7 @@ import cn.finalteam.galleryfinal.PhotoPickActivity;
 
 import com.google.gson.JsonObject;
 import com.pelvovex.app.R;
+import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.backend.BackendServer;
 import com.pelvovex.backend.Store;
 
@@ -74,6 +75,7 @@ public class OnboardingTest {
         assertEquals("4", Store.text(user, "dietHabbit"));
         QuestionResultActivity result = start(QuestionResultActivity.class, next);
         assertEquals("丰胸提臀", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        assertEquals(MainActivity.class.getName(), click(result, R.id.tv_enter).getComponent().getClassName());
     }
 
     @Test
