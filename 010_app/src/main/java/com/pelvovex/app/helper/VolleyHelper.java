@@ -5,8 +5,12 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
-import com.android.volley.toolbox.Volley;
+
+import java.io.File;
 
 /**
  * The app's one Volley request queue and image loader (memory cache), made in App.onCreate.
@@ -16,7 +20,11 @@ public class VolleyHelper {
     private static ImageLoader imageLoader;
 
     public static void init(Context context) {
-        requestQueue = Volley.newRequestQueue(context);
+        // Built by hand: Volley.newRequestQueue also names the HttpClient stack of old Android
+        // versions, which recent ones lack.
+        requestQueue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+                new BasicNetwork(new HurlStack()));
+        requestQueue.start();
         final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(4 * 1024 * 1024) {
             @Override
             protected int sizeOf(String key, Bitmap value) {

@@ -12,6 +12,7 @@ import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.business.account.RegisterActivity;
 import com.pelvovex.app.ui.business.launch.MainActivity;
 
 /**
@@ -28,6 +29,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         et_password = getViewById(R.id.et_password);
         getViewById(R.id.iv_close).setOnClickListener(new LoginActivity$1(this));
         getViewById(R.id.tv_login).setOnClickListener(this);
+        getViewById(R.id.tv_register).setOnClickListener(this);
     }
 
     @Override
@@ -39,6 +41,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         switch (v.getId()) {
             case R.id.tv_login:
                 login();
+                break;
+            case R.id.tv_register:
+                startActivity(new Intent(this, RegisterActivity.class));
                 break;
         }
     }
