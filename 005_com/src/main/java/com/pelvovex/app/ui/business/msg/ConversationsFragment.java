@@ -32,7 +32,6 @@ public class ConversationsFragment extends BaseFragment {
 
     @Override
     public void processLogic(Bundle savedInstanceState) {
-        mRedPointView.setNum(39);       //提示未读消息
         initGroupChatFragment();
     }
 
@@ -71,6 +70,7 @@ public class ConversationsFragment extends BaseFragment {
         if (RongIM.getInstance().getCurrentConnectionStatus().getValue() != 0) {//如果融云未连接
             EventBus.getDefault().post(new RCActionMSG("connect"));    //重新发起连接
         }
+        mRedPointView.setNum(RongIM.getInstance().getTotalUnreadCount());       //提示未读消息
     }
 
     private void setUserInfo() {
