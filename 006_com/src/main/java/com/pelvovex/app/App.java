@@ -19,12 +19,18 @@ import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.helper.UILImageHelper;
 import com.pelvovex.app.helper.UILPauseOnScrollHelper;
 import com.pelvovex.app.helper.VolleyHelper;
+import com.pelvovex.app.message.UnReadMSG;
+import com.pelvovex.app.rong.MyExtensionModule;
+import com.pelvovex.app.rong.custom.RedPackage.RedPackageItemProvider;
+import com.pelvovex.app.rong.custom.RedPackage.RedPackageMessage;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.util.LUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.rong.imkit.RongIM;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +83,10 @@ public class App extends MultiDexApplication {
         if (isUseRongYun) {
             try {
                 RongIM.init(this);
+                RongIM.registerMessageType(RedPackageMessage.class);
+                RongIM.registerMessageTemplate(new RedPackageItemProvider());
+                RongIM.registerExtensionModule(new MyExtensionModule());
+                RongIM.getInstance().addUnReadMessageCountChangedObserver(count -> EventBus.getDefault().post(new UnReadMSG(count)));
                 sendRestartBroadcast();
             } catch (NoClassDefFoundError e) {
                 LUtil.e("这异常,哥哥我捕获了,不让崩");

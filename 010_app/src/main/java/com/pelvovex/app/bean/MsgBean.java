@@ -3,7 +3,22 @@ package com.pelvovex.app.bean;
 import java.io.Serializable;
 
 /**
- * Data of a backend answer; its area adds the fields its screens read.
+ * 消息 (msgList item): an order or system message.
  */
 public class MsgBean implements Serializable {
+    private String title;
+    private String content;
+    private String createTime;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
 }

@@ -15,8 +15,11 @@ import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
+
+import io.rong.imkit.RongIM;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -122,6 +125,14 @@ public class MainActivity extends BaseActivity {
         } else {
             App.role_current = msg.getRole();
             showTabs(msg.getRole());
+        }
+    }
+
+    /** Connects the chat as the logged-in user (the chat stand-in's token is the user's id). */
+    @Subscribe
+    public void onEventMainThread(RCActionMSG msg) {
+        if ("connect".equals(msg.getMsg())) {
+            RongIM.connect(GlobalManager.getInstance().getUserInfo().getBurningUserBO().getId());
         }
     }
 
