@@ -22,6 +22,7 @@ import com.pelvovex.backend.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,18 +75,19 @@ public final class ChatTestSupport {
     }
 
     /** The activity the started intent resolves to, built and shown. */
-    public static Activity startNext(Activity from) throws Exception {
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> startNext(Activity from) throws Exception {
         idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-        return (Activity) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        return (ActivityController<T>) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
     }
 
     /** The chat with this user, opened as an order's chat button does (ContactPermissionUtil). */
-    public static ConversationActivity openChat(Activity from, String id, String name) throws Exception {
+    public static ActivityController<ConversationActivity> openChat(Activity from, String id, String name) throws Exception {
         new ContactPermissionUtil(from, 1, name, id).doRequest();
-        ConversationActivity chat = (ConversationActivity) startNext(from);
-        assertEquals(id, chat.getRoomId());
+        ActivityController<ConversationActivity> chat = startNext(from);
+        assertEquals(id, chat.get().getRoomId());
         return chat;
     }
 

@@ -6,9 +6,11 @@ import static com.pelvovex.app.ui.business.msg.ChatTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.pelvovex.app.R;
 import com.pelvovex.app.message.UnReadMSG;
 import com.pelvovex.app.rong.ConversationActivity;
@@ -50,7 +52,7 @@ public class MessagesTest {
         ActivityController<MessageActivity> messages = Robolectric.buildActivity(MessageActivity.class).setup();
         assertEquals(0, RongIM.getInstance().getCurrentConnectionStatus().getValue());
 
-        ConversationActivity chat = ChatTestSupport.openChat(messages.get(), "2", "李会员");
+        ConversationActivity chat = ChatTestSupport.openChat(messages.get(), "2", "李会员").get();
         ChatTestSupport.sendText(chat, "你好");
         assertTrue(texts(chat.getWindow().getDecorView()).contains("你好"));
 
@@ -62,7 +64,7 @@ public class MessagesTest {
     public void unreadCountMovesAsAMessageArrivesAndIsRead() throws Exception {
         login("1");
         Robolectric.buildActivity(MainActivity.class).setup();
-        ChatTestSupport.sendText(ChatTestSupport.openChat(Robolectric.buildActivity(MessageActivity.class).setup().get(), "2", "李会员"), "上课别迟到");
+        ChatTestSupport.sendText(ChatTestSupport.openChat(Robolectric.buildActivity(MessageActivity.class).setup().get(), "2", "李会员").get(), "上课别迟到");
 
         EventBus.getDefault().register(this);
         login("2");
@@ -75,10 +77,32 @@ public class MessagesTest {
         ConversationsFragment conversations = (ConversationsFragment) messages.getSupportFragmentManager().getFragments().get(0);
         ListView list = (ListView) conversations.getChildFragmentManager().getFragments().get(0).getView();
         list.performItemClick(null, 0, 0);
-        ConversationActivity chat = (ConversationActivity) ChatTestSupport.startNext(messages);
+        ConversationActivity chat = ChatTestSupport.<ConversationActivity>startNext(messages).get();
         assertEquals("1", chat.getRoomId());
         assertTrue(texts(chat.getWindow().getDecorView()).contains("上课别迟到"));
         assertEquals(0, (int) unread.get(unread.size() - 1));
         EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void orderMessagesShowAnOrderChangeAndTheSystemTabItsMessages() throws Exception {
+        JsonObject order = new JsonObject();
+        order.addProperty("coachId", "1");
+        order.addProperty("stuId", "2");
+        order.addProperty("status", 1);
+        order.addProperty("orderNum", "A001");
+        order.addProperty("className", "私教课");
+        ChatTestSupport.backend().getStore().add("orders", order);
+        login("2");
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        messages.findViewById(R.id.tv_notice).performClick();
+        View page = messages.findViewById(R.id.rl_information);
+        idleUntil(() -> texts(page).contains("订单A001 私教课：待接单"));
+
+        order.addProperty("status", 2); // the coach accepts it
+        messages.findViewById(R.id.tv_system).performClick();
+        idleUntil(() -> texts(page).contains("欢迎使用，祝您训练愉快！"));
+        messages.findViewById(R.id.tv_order).performClick();
+        idleUntil(() -> texts(page).contains("订单A001 私教课：待上课"));
     }
 }
