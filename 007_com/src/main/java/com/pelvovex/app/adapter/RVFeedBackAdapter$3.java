@@ -31,9 +31,10 @@ public class RVFeedBackAdapter$3 implements ImageUrlListener {
             incrementalChange._access$dispatch("onUrlReturn.(Ljava/lang/String;I)V", new Object[]{this, url, new Integer(eventTag)});
             return;
         }
-        RVFeedBackAdapter.access$000(this.this$0).remove(RVFeedBackAdapter.access$000(this.this$0).size() - 1);
         if (RVFeedBackAdapter.access$000(this.this$0) == null) {
             RVFeedBackAdapter.access$002(this.this$0, new ArrayList<>());
+        } else {
+            RVFeedBackAdapter.access$000(this.this$0).remove(RVFeedBackAdapter.access$000(this.this$0).size() - 1);
         }
         RVFeedBackAdapter.access$000(this.this$0).add(url);
         RVFeedBackAdapter.access$000(this.this$0).add(null);
