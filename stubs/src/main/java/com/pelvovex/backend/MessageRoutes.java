@@ -90,7 +90,7 @@ public class MessageRoutes implements Routes {
                     m.addProperty("userId", Store.text(order, party));
                     m.addProperty("msgType", "1");
                     m.addProperty("title", "订单" + state);
-                    m.addProperty("content", "订单" + Store.text(order, "orderNum") + " " + Store.text(order, "className") + "：" + state);
+                    m.addProperty("content", "订单" + Store.text(order, "orderNum") + "：" + state);
                     m.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
                     store.add("msgs", m);
                 }

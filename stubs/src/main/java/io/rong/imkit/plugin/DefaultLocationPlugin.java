@@ -12,7 +12,6 @@ import android.support.v4.app.Fragment;
 
 import io.rong.imkit.RongExtension;
 
-
 public class DefaultLocationPlugin implements IPluginModule {
     @Override
     public Drawable obtainDrawable(Context context) {

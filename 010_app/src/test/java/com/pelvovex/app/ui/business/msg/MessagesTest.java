@@ -91,18 +91,17 @@ public class MessagesTest {
         order.addProperty("stuId", "2");
         order.addProperty("status", 1);
         order.addProperty("orderNum", "A001");
-        order.addProperty("className", "私教课");
         ChatTestSupport.backend().getStore().add("orders", order);
         login("2");
         MessageActivity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
         messages.findViewById(R.id.tv_notice).performClick();
         View page = messages.findViewById(R.id.rl_information);
-        idleUntil(() -> texts(page).contains("订单A001 私教课：待接单"));
+        idleUntil(() -> texts(page).contains("订单A001：待接单"));
 
         order.addProperty("status", 2); // the coach accepts it
         messages.findViewById(R.id.tv_system).performClick();
         idleUntil(() -> texts(page).contains("欢迎使用，祝您训练愉快！"));
         messages.findViewById(R.id.tv_order).performClick();
-        idleUntil(() -> texts(page).contains("订单A001 私教课：待上课"));
+        idleUntil(() -> texts(page).contains("订单A001：待上课"));
     }
 }
