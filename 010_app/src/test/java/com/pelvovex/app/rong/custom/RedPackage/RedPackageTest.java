@@ -1,6 +1,5 @@
 package com.pelvovex.app.rong.custom.RedPackage;
 
-import static com.pelvovex.app.ui.business.msg.ChatTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,24 +21,13 @@ import com.pelvovex.app.ui.business.msg.ChatTestSupport;
 import com.pelvovex.app.ui.business.msg.MessageActivity;
 
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-@RunWith(RobolectricTestRunner.class)
-public class RedPackageTest {
-    @BeforeClass
-    public static void backend() {
-        ChatTestSupport.backend();
-    }
-
+public class RedPackageTest extends ChatTestSupport {
     private static void fillAndSend(RedPackageSendActivity send) {
         ((EditText) send.findViewById(R.id.et_total)).setText("8.8");
         ((EditText) send.findViewById(R.id.et_number)).setText("1");
@@ -49,27 +37,26 @@ public class RedPackageTest {
 
     @Test
     public void redPacketFromThePlusPanelIsSentDrawnAndOpened() throws Exception {
-        ChatTestSupport.login("1");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
-        ActivityController<ConversationActivity> chat = ChatTestSupport.openChat(messages, "2", "李会员");
-        View root = chat.get().getWindow().getDecorView();
+        login("1");
+        launch(MainActivity.class, null);
+        ConversationActivity chat = openChat(launch(MessageActivity.class, null), "2", "李会员");
+        View root = chat.getWindow().getDecorView();
         root.findViewWithTag("rc_plugin_toggle").performClick();
         for (View v : root.getTouchables()) {
             if (v instanceof TextView && "红包".equals(((TextView) v).getText().toString())) {
                 v.performClick();
             }
         }
-        RedPackageSendActivity send = ChatTestSupport.<RedPackageSendActivity>startNext(chat.get()).get();
+        RedPackageSendActivity send = startNext(chat);
         fillAndSend(send);
         assertTrue(send.isFinishing());
 
-        chat.pause().resume();
+        comeBack(chat);
         assertTrue(texts(root).contains("恭喜发财"));
         assertTrue(texts(root).contains("领取红包"));
         ListView list = (ListView) ((ViewGroup) root.findViewWithTag("rc_edit_text").getParent().getParent().getParent()).getChildAt(0);
         shadowOf(list).performItemClick(0);
-        chat.pause().resume(); // drawn anew: the opened state comes from DataBase
+        comeBack(chat); // drawn anew: the opened state comes from DataBase
         assertTrue(texts(root).contains("红包已领取"));
     }
 
@@ -96,9 +83,9 @@ public class RedPackageTest {
 
     @Test
     public void aSendWithoutAChatConnectionShowsSendFailed() {
-        ChatTestSupport.login("1");
+        login("1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackageSendActivity.class).putExtra("targetId", "2");
-        RedPackageSendActivity send = Robolectric.buildActivity(RedPackageSendActivity.class, intent).setup().get();
+        RedPackageSendActivity send = launch(RedPackageSendActivity.class, intent);
         fillAndSend(send);
         assertEquals("发送失败", ShadowToast.getTextOfLatestToast());
         assertFalse(send.isFinishing());

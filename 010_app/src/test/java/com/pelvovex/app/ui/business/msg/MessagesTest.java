@@ -1,8 +1,5 @@
 package com.pelvovex.app.ui.business.msg;
 
-import static com.pelvovex.app.ui.business.msg.ChatTestSupport.idleUntil;
-import static com.pelvovex.app.ui.business.msg.ChatTestSupport.login;
-import static com.pelvovex.app.ui.business.msg.ChatTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,26 +16,15 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import io.rong.imkit.RongIM;
 
-@RunWith(RobolectricTestRunner.class)
-public class MessagesTest {
+public class MessagesTest extends ChatTestSupport {
     private final List<Integer> unread = new ArrayList<>();
-
-    @BeforeClass
-    public static void backend() {
-        ChatTestSupport.backend();
-    }
 
     @Subscribe
     public void onEvent(UnReadMSG msg) {
@@ -48,36 +34,35 @@ public class MessagesTest {
     @Test
     public void chatOpenedFromAnOrderShowsTheSentMessageInChatAndList() throws Exception {
         login("1");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ActivityController<MessageActivity> messages = Robolectric.buildActivity(MessageActivity.class).setup();
+        launch(MainActivity.class, null);
+        MessageActivity messages = launch(MessageActivity.class, null);
         assertEquals(0, RongIM.getInstance().getCurrentConnectionStatus().getValue());
 
-        ConversationActivity chat = ChatTestSupport.openChat(messages.get(), "2", "李会员").get();
-        ChatTestSupport.sendText(chat, "你好");
+        ConversationActivity chat = openChat(messages, "2", "李会员");
+        sendText(chat, "你好");
         assertTrue(texts(chat.getWindow().getDecorView()).contains("你好"));
 
-        messages.pause().resume();
-        assertTrue(texts(messages.get().getWindow().getDecorView()).contains("你好"));
+        comeBack(messages);
+        assertTrue(texts(messages.getWindow().getDecorView()).contains("你好"));
     }
 
     @Test
     public void unreadCountMovesAsAMessageArrivesAndIsRead() throws Exception {
         login("1");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ChatTestSupport.sendText(ChatTestSupport.openChat(Robolectric.buildActivity(MessageActivity.class).setup().get(), "2", "李会员").get(), "上课别迟到");
+        launch(MainActivity.class, null);
+        sendText(openChat(launch(MessageActivity.class, null), "2", "李会员"), "上课别迟到");
 
         EventBus.getDefault().register(this);
         login("2");
-        Robolectric.buildActivity(MainActivity.class).setup();
         EventBus.getDefault().post(new RCActionMSG("connect")); // as the mine page does after refreshing the user
-        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        MessageActivity messages = launch(MessageActivity.class, null);
         assertEquals("1", ((TextView) messages.findViewById(R.id.user_msg_rp)).getText().toString());
         assertEquals(1, (int) unread.get(unread.size() - 1));
 
         ConversationsFragment conversations = (ConversationsFragment) messages.getSupportFragmentManager().getFragments().get(0);
         ListView list = (ListView) conversations.getChildFragmentManager().getFragments().get(0).getView();
         list.performItemClick(null, 0, 0);
-        ConversationActivity chat = ChatTestSupport.<ConversationActivity>startNext(messages).get();
+        ConversationActivity chat = startNext(messages);
         assertEquals("1", chat.getRoomId());
         assertTrue(texts(chat.getWindow().getDecorView()).contains("上课别迟到"));
         assertEquals(0, (int) unread.get(unread.size() - 1));
@@ -91,9 +76,9 @@ public class MessagesTest {
         order.addProperty("stuId", "2");
         order.addProperty("status", 1);
         order.addProperty("orderNum", "A001");
-        ChatTestSupport.backend().getStore().add("orders", order);
+        server.getStore().add("orders", order);
         login("2");
-        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        MessageActivity messages = launch(MessageActivity.class, null);
         messages.findViewById(R.id.tv_notice).performClick();
         View page = messages.findViewById(R.id.rl_information);
         idleUntil(() -> texts(page).contains("订单A001：待接单"));
