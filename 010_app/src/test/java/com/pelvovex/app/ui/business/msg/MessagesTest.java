@@ -2,8 +2,10 @@ package com.pelvovex.app.ui.business.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.pelvovex.app.message.UnReadMSG;
 import com.pelvovex.app.rong.ConversationActivity;
 import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.launch.MainActivity;
+import com.pelvovex.app.ui.module.account.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -33,9 +36,13 @@ public class MessagesTest extends ChatTestSupport {
 
     @Test
     public void chatOpenedFromAnOrderShowsTheSentMessageInChatAndList() throws Exception {
-        login("1");
-        launch(MainActivity.class, null);
-        MessageActivity messages = launch(MessageActivity.class, null);
+        LoginActivity login = launch(LoginActivity.class, null);
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("coach123");
+        login.findViewById(R.id.tv_login).performClick();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        follow(login, MainActivity.class);
+        MessageActivity messages = launch(MessageActivity.class, null); // as the mine page's iv_msg opens it
         assertEquals(0, RongIM.getInstance().getCurrentConnectionStatus().getValue());
 
         ConversationActivity chat = openChat(messages, "2", "李会员");
