@@ -8,171 +8,122 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 
 import com.google.gson.JsonObject;
+import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
+import com.pelvovex.app.entity.TestAnswer;
+import com.pelvovex.app.ui.business.account.RegisterActivity;
 import com.pelvovex.app.ui.business.launch.MainActivity;
-import com.pelvovex.backend.BackendServer;
+import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.backend.Store;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
-@RunWith(RobolectricTestRunner.class)
-public class OnboardingTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start(0);
-        System.setProperty("pelvovex.server", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class OnboardingTest extends BackendTestSupport {
 
     @Test
     public void memberAnswersEveryQuestionAndReachesTheResult() {
-        String token = newUser("13900000011");
-        Intent next = choose(token, R.id.tv_member);
-        assertEquals(FirstQuestionActivity.class.getName(), next.getComponent().getClassName());
-
-        FirstQuestionActivity first = start(FirstQuestionActivity.class, next);
+        ChooseTestActivity choose = register("13900000041");
+        FirstQuestionActivity first = next(choose, R.id.tv_member, FirstQuestionActivity.class);
+        assertTrue(choose.isFinishing());
         type(first, R.id.et_name, "张三");
-        next = click(first, R.id.btn_woman);
-        SecondQuestionActivity second = start(SecondQuestionActivity.class, next);
+        SecondQuestionActivity second = next(first, R.id.btn_woman, SecondQuestionActivity.class);
         type(second, R.id.et_age, "28");
         type(second, R.id.et_height, "165");
         type(second, R.id.et_weight, "52");
-        next = click(second, R.id.btn_next);
-
-        int[] buttons = {R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four, R.id.btn_two};
-        for (int button : buttons) {
-            next = click(start(ThirdQuestionActivity.class, next), button);
+        Activity question = next(second, R.id.btn_next, ThirdQuestionActivity.class);
+        for (int button : new int[]{R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four}) {
+            question = next(question, button, ThirdQuestionActivity.class);
         }
-        assertEquals(QuestionResultActivity.class.getName(), next.getComponent().getClassName());
+        QuestionResultActivity result = next(question, R.id.btn_two, QuestionResultActivity.class);
         assertTrue("TestSystemMSG closes the question screens", first.isFinishing() && second.isFinishing());
 
-        JsonObject user = server.getStore().userByPhone("13900000011");
+        JsonObject user = server.getStore().userByPhone("13900000041");
         assertEquals("1", Store.text(user, "firstVisitStuFlag"));
         assertEquals("张三", Store.text(user, "realName"));
         assertEquals("0", Store.text(user, "sex"));
         assertEquals("4", Store.text(user, "dietHabbit"));
-        QuestionResultActivity result = start(QuestionResultActivity.class, next);
         assertEquals("丰胸提臀", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
-        assertEquals(MainActivity.class.getName(), click(result, R.id.tv_enter).getComponent().getClassName());
+        next(result, R.id.tv_enter, MainActivity.class);
     }
 
     @Test
     public void coachUploadsAHeadPhotoAndIsUpdated() throws Exception {
-        String token = newUser("13900000012");
-        Intent next = choose(token, R.id.tv_coach);
-        FillInformationActivity fill = start(FillInformationActivity.class, next);
+        FillInformationActivity fill = next(register("13900000042"), R.id.tv_coach, FillInformationActivity.class);
 
         fill.findViewById(R.id.draweeView_head).performClick();
-        PhotoPickActivity pick = start(PhotoPickActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        PhotoPickActivity pick = launch(PhotoPickActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Intent getContent = shadowOf(pick).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, getContent.getAction());
         File photo = File.createTempFile("head", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         shadowOf(pick).receiveResult(getContent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 100 && !"上传成功!".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
-        }
-        assertEquals("上传成功!", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> "上传成功!".equals(ShadowToast.getTextOfLatestToast()));
 
         fill.findViewById(R.id.btn_man).performClick();
         type(fill, R.id.et_intro, "十年健身教练");
-        next = click(fill, R.id.tv_submit);
-        assertEquals(CoachIntroduceActivity.class.getName(), next.getComponent().getClassName());
+        next(fill, R.id.tv_submit, CoachIntroduceActivity.class);
 
-        JsonObject user = server.getStore().userByPhone("13900000012");
+        JsonObject user = server.getStore().userByPhone("13900000042");
         assertEquals("1", Store.text(user, "coachFlag"));
         assertEquals("1", Store.text(user, "sex"));
         assertEquals("十年健身教练", Store.text(user, "intro"));
-        assertEquals(server.getBaseUrl() + "upload/1.jpg", Store.text(user, "headImgUrl"));
-        assertEquals(1, server.getStore().list("images").size());
+        String image = Store.text(server.getStore().list("images").get(0), "id");
+        assertEquals(server.getBaseUrl() + "upload/" + image + ".jpg", Store.text(user, "headImgUrl"));
     }
 
     @Test
     public void unansweredQuestionsShowTheirToastAndStay() {
-        FirstQuestionActivity first = start(FirstQuestionActivity.class,
-                new Intent().putExtra("token", newUser("13900000013")));
-        assertNull(click(first, R.id.btn_man));
-        assertEquals("请完善表单", ShadowToast.getTextOfLatestToast());
+        FirstQuestionActivity first = launch(FirstQuestionActivity.class, new Intent().putExtra("token", "t"));
+        assertToastOnly(first, R.id.btn_man);
 
-        SecondQuestionActivity second = start(SecondQuestionActivity.class,
-                new Intent().putExtra("answer", new com.pelvovex.app.entity.TestAnswer()));
+        SecondQuestionActivity second = launch(SecondQuestionActivity.class, new Intent().putExtra("answer", new TestAnswer()));
         type(second, R.id.et_age, "30");
-        assertNull(click(second, R.id.btn_next));
-        assertEquals("请完善表单", ShadowToast.getTextOfLatestToast());
+        assertToastOnly(second, R.id.btn_next);
 
-        FillInformationActivity fill = start(FillInformationActivity.class, new Intent().putExtra("token", "x"));
+        FillInformationActivity fill = launch(FillInformationActivity.class, new Intent().putExtra("token", "t"));
         fill.findViewById(R.id.btn_woman).performClick();
         type(fill, R.id.et_intro, "简介");
-        assertNull("no head photo yet", click(fill, R.id.tv_submit));
+        assertToastOnly(fill, R.id.tv_submit); // no head photo yet
+    }
+
+    /** A new user registered from the login screen; its flags route it to choosing an identity. */
+    private static ChooseTestActivity register(String phone) {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        login.findViewById(R.id.tv_register).performClick();
+        RegisterActivity register = follow(login, RegisterActivity.class);
+        type(register, R.id.et_phone, phone);
+        register.findViewById(R.id.tv_code).performClick();
+        idleUntil(() -> server.getStore().codeFor(phone) != null);
+        type(register, R.id.et_code, server.getStore().codeFor(phone));
+        type(register, R.id.et_password, "abc123");
+        return next(register, R.id.tv_register, ChooseTestActivity.class);
+    }
+
+    /** Clicks, waits for the next screen and starts it. */
+    private static <T extends Activity> T next(Activity from, int id, Class<T> expected) {
+        from.findViewById(id).performClick();
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return follow(from, expected);
+    }
+
+    private static void assertToastOnly(Activity activity, int id) {
+        ShadowToast.reset();
+        activity.findViewById(id).performClick();
         assertEquals("请完善表单", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A user as the backend's regist leaves it (every flag "0"), with its token. */
-    private static String newUser(String phone) {
-        JsonObject user = new JsonObject();
-        user.addProperty("phone", phone);
-        for (String flag : new String[]{"coachFlag", "stuFlag", "firstVisitCoachFlag", "firstVisitStuFlag"}) {
-            user.addProperty(flag, "0");
-        }
-        return server.getStore().issueToken(server.getStore().addUser(user));
-    }
-
-    private static Intent choose(String token, int button) {
-        ChooseTestActivity choose = start(ChooseTestActivity.class,
-                new Intent().putExtra("token", token));
-        Intent next = click(choose, button);
-        assertTrue(choose.isFinishing());
-        return next;
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    /** Clicks, then idles until the screen starts another or shows a toast (or a bounded time passes). */
-    private static Intent click(Activity activity, int id) {
-        ShadowToast.reset();
-        activity.findViewById(id).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        for (int i = 0; i < 100 && next == null && ShadowToast.getTextOfLatestToast() == null; i++) {
-            idle();
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
-    }
-
-    private static void idle() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
