@@ -606,7 +606,7 @@ public class NetWork {
      * 公告列表
      */
     public static void notice(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<HomeNoticeBO>>() {
+        Type type = new TypeToken<BaseResult<NoticeBO>>() {
         }.getType();
         String url = Api.notice;
         Map<String, String> params = new HashMap<String, String>();
@@ -644,7 +644,7 @@ public class NetWork {
      * 广告图片展示
      */
     public static void noticeImage(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<NoticeImgBO>>() {
+        Type type = new TypeToken<BaseResult<List<PublishGoodsBO>>>() {
         }.getType();
         String url = Api.noticeImage;
         Map<String, String> params = new HashMap<String, String>();
@@ -655,7 +655,7 @@ public class NetWork {
      * 专题列表
      */
     public static void special(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<FeaturedBO>>() {
+        Type type = new TypeToken<BaseResult<List<SpecialBO>>>() {
         }.getType();
         String url = Api.special;
         Map<String, String> params = new HashMap<String, String>();
@@ -666,7 +666,7 @@ public class NetWork {
      * 附近的店
      */
     public static void nearShopListPage(int event, double lon, double lat, int pages, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<NearShopBO>>() {
+        Type type = new TypeToken<BaseResult<List<NearbyStoreBO>>>() {
         }.getType();
         String url = Api.nearShopListPage;
         Map<String, String> params = new HashMap<String, String>();
@@ -697,7 +697,7 @@ public class NetWork {
      * 商品详情
      */
     public static void getGoodsById(int event, String shopId, String goodsId, String userId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GoodsDetailLikeBO>>() {
+        Type type = new TypeToken<BaseResult<GoodsDetailBO>>() {
         }.getType();
         String url = Api.getGoodsById;
         Map<String, String> params = new HashMap<String, String>();

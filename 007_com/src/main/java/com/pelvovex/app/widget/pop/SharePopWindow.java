@@ -239,7 +239,7 @@ public class SharePopWindow implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-        }).start();
+        }).run();
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // Millisecond timestamp used as the request's transaction id.
