@@ -19,8 +19,8 @@ import java.io.IOException;
 
 /**
  * 扫一扫: shows the camera's preview and decodes its frames with ZXing until one holds a QR code,
- * then returns RESULT_OK with its text as "result". A camera that cannot be opened shows a dialog
- * that closes the screen.
+ * then returns RESULT_OK with its text as "result". No camera, or one that cannot be opened, shows
+ * a dialog that closes the screen.
  */
 public class CaptureActivity extends Activity implements SurfaceHolder.Callback, Camera.PreviewCallback {
     private final QRCodeReader reader = new QRCodeReader();
@@ -40,7 +40,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
     protected void onResume() {
         super.onResume();
         try {
-            camera = Camera.open();
+            camera = Camera.getNumberOfCameras() > 0 ? Camera.open() : null;
         } catch (RuntimeException e) {
             camera = null;
         }
