@@ -136,7 +136,7 @@ public class NetWork {
      * 获取默认银行卡
      */
     public static void myDefaultBankCard(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<BankCardBO>>() {
+        Type type = new TypeToken<BaseResult<CardBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("accessToken", GlobalManager.getInstance().getUserInfo().getBurningUserBO().getToken());
@@ -216,7 +216,7 @@ public class NetWork {
      * 提现页面银行列表
      */
     public static void withdrawBankCardList(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<BankCardBO>>>() {
+        Type type = new TypeToken<BaseResult<List<CardBO>>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("accessToken", GlobalManager.getInstance().getUserInfo().getBurningUserBO().getToken());
@@ -228,7 +228,7 @@ public class NetWork {
      * 提现页面添加银行卡
      */
     public static void addBankCard(int event, CardBO cardBO, String verificationCode, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<BankCardBO>>() {
+        Type type = new TypeToken<BaseResult<CardBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("checkCode", verificationCode);

@@ -3,7 +3,12 @@ package com.pelvovex.app.bean;
 import java.io.Serializable;
 
 /**
- * Data of a backend answer; its area adds the fields its screens read.
+ * The user's account (accountDetail): the usable balance.
  */
 public class AccountBO implements Serializable {
+    private String usableMoney;
+
+    public String getUsableMoney() {
+        return usableMoney;
+    }
 }

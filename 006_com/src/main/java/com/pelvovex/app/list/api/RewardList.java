@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.App;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.Reward;
+import com.pelvovex.app.bean.PayRecordBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -17,7 +17,7 @@ public class RewardList implements BaseListNet {
 
     @Override
     public void doRequest(int what, int page, DataListener listener) {
-        Type type = new TypeToken<BaseList<Reward>>() {
+        Type type = new TypeToken<BaseList<PayRecordBO>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // The current role is sent under the rewardType key rather than userType, and is read
