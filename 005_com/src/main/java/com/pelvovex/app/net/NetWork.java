@@ -247,7 +247,7 @@ public class NetWork {
      * 测评
      */
     public static void test(int event, TestAnswer testAnswer, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<TestInfo>>() {
+        Type type = new TypeToken<BaseResult<TestResultBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         // The token is read from the answer bean, not from GlobalManager. Every other field also
