@@ -1,6 +1,7 @@
 package com.pelvovex.app.ui.business.mine.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,7 +113,7 @@ public class BalanceTest extends BackendTestSupport {
         String card = card();
         CheckPayPwdActivity over = checkPwd(card, 2, "100.01", "654321");
         idleUntil(() -> "提现金额超出可用余额".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!over.isFinishing());
+        assertFalse(over.isFinishing());
         checkPwd(card, 2, "10", "111111");
         idleUntil(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("100.00", Store.text(me, "usableMoney"));
