@@ -56,7 +56,7 @@ public class AccountRoutes implements Routes {
         return Store.publicUser(user);
     }
 
-    /** phoneNum, pwd (sent as typed) → UserInfo: {"burningUserBO": user with a fresh token}. */
+    /** phoneNum, pwd (sent as typed) → UserInfo: {"burningUserBO": user with a fresh token, "mallUserBO": the mall user of that phone, if any}. */
     private Object login(Map<String, String> p, Store store) throws BackendException {
         JsonObject user = store.userByPhone(p.get("phoneNum"));
         String pwd = p.get("pwd");
@@ -66,6 +66,10 @@ public class AccountRoutes implements Routes {
         store.issueToken(user);
         JsonObject info = new JsonObject();
         info.add("burningUserBO", Store.publicUser(user));
+        JsonObject mallUser = MallRoutes.mallUserByPhone(store, Store.text(user, "phone"));
+        if (mallUser != null) {
+            info.add("mallUserBO", mallUser);
+        }
         return info;
     }
 

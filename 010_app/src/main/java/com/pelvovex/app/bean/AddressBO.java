@@ -46,4 +46,32 @@ public class AddressBO implements Serializable {
     public java.util.List<AddressBO> getAddrList() {
         return addrList;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setAddr(String addr) {
+        this.addr = addr;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setPostalcode(String postalcode) {
+        this.postalcode = postalcode;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
 }

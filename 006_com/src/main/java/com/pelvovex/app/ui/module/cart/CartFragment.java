@@ -233,6 +233,8 @@ public class CartFragment extends BaseFragment implements DataListener, BGARefre
                 }
             }
         }
+        // Rounded to the cent, so 0.1 + 0.2 shows "¥0.3" rather than "¥0.30000000000000004".
+        total = Math.round(total * 100) / 100.0;
         tv_cost.setText("¥" + total);
     }
 
