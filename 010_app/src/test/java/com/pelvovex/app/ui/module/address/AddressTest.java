@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.amap.api.maps2d.MapsInitializer;
 import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.services.core.PoiItem;
@@ -138,6 +139,7 @@ public class AddressTest extends BackendTestSupport {
     @Test
     public void placesAroundTheMapCentreArePickedFrom() {
         EventBus.getDefault().register(this);
+        MapsInitializer.setNetworkEnable(false); // no map tiles or key check from the network here
         LocateAddressActivity locate = launch(LocateAddressActivity.class, new Intent());
         ListView list = locate.findViewById(R.id.lv_poi);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
