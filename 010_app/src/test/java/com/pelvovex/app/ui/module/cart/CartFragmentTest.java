@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
 import com.pelvovex.app.adapter.LVCartAdapter;
@@ -80,6 +81,32 @@ public class CartFragmentTest extends BackendTestSupport {
 
         goodsRow(store(0), 1, false).findViewById(R.id.iv_check).performClick();
         assertEquals("¥54.9", cost());
+
+        goodsRow(store(0), 1, false).findViewById(R.id.tv_name).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.pelvovex.app.ui.module.mall.supermarket.MarketGoodsDetailActivity", detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void aQuantityTheServerRefusesIsTakenBack() {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", "9");
+        server.getStore().add("mallUsers", user);
+        JsonObject line = new JsonObject();
+        for (String[] f : new String[][]{{"userId", "9"}, {"shopId", "1"}, {"goodsId", "2"}, {"specId", "3"}, {"stock", "1"}}) {
+            line.addProperty(f[0], f[1]);
+        }
+        server.getStore().add("mallCarts", line);
+        openCart("9");
+        server.getStore().list("mallCarts").remove(line);
+
+        View store = store(0);
+        View row = goodsRow(store, 0, true);
+        row.findViewById(R.id.iv_plus).performClick();
+        store.findViewById(R.id.tv_edit).performClick();
+        idleUntil(() -> "购物车商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", ((TextView) goodsRow(store, 0, true).findViewById(R.id.tv_num_edit)).getText().toString());
     }
 
     @Test
