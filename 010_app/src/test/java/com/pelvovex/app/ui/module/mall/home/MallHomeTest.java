@@ -5,22 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
 import com.google.gson.JsonObject;
 import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
+import com.pelvovex.app.bean.NearbyStoreBO;
 import com.pelvovex.libzxing.activity.CaptureActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -74,11 +77,24 @@ public class MallHomeTest extends BackendTestSupport {
 
     @Test
     public void scanWithTheCameraAllowedOpensTheScannerAndReadsItsResult() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FunctionFragment f = host(new FunctionFragment(), new Intent());
         f.getView().findViewById(R.id.ll_scan).performClick();
         Intent scan = shadowOf(f.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
         f.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("result", "http://mall.app.example/goods?id=1"));
+    }
+
+    @Test
+    public void nearbyStoresComeNearestFirstAndAPickedPlaceReloadsThem() {
+        NearbyStoreFragment f = host(new NearbyStoreFragment(), new Intent());
+        ListView list = f.getView().findViewById(R.id.listview);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals("健身补给店", ((NearbyStoreBO) list.getAdapter().getItem(0)).getName());
+
+        ListAdapter before = list.getAdapter();
+        EventBus.getDefault().post(new PoiItem("徐家汇", "上海市徐汇区", new LatLonPoint(31.19, 121.43)));
+        idleUntil(() -> list.getAdapter() != before);
+        assertEquals("运动装备店", ((NearbyStoreBO) list.getAdapter().getItem(0)).getName());
+        assertEquals("徐汇区漕溪北路18号", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_addr)).getText().toString());
     }
 }
