@@ -58,9 +58,9 @@ public class RecommendGoodsFragment extends BaseFragment implements DataListener
         if (null == list)
             list = new ArrayList<>();
 
-        // Only page 1 builds the three-column grid and the adapter; later pages hand the new
-        // response to that same adapter, so they depend on page 1 having been shown first.
-        if (pages > 1){
+        // The first page shown builds the three-column grid and the adapter; later pages hand the
+        // new response to that same adapter.
+        if (mAdapter != null){
             mAdapter.setList(list);
         }else {
             GridLayoutManager mgr = new GridLayoutManager(getActivity(), 3);
