@@ -119,6 +119,10 @@ public class BackendServer {
                 synchronized (store) {
                     data = h.handle(params, store);
                 }
+                if (data instanceof Html) {
+                    send(ex, "text/html;charset=UTF-8", ((Html) data).text);
+                    return;
+                }
                 answer.addProperty("state", "200");
                 answer.addProperty("msg", "操作成功");
                 if (data != null) {
@@ -133,11 +137,24 @@ public class BackendServer {
             answer.addProperty("state", "500");
             answer.addProperty("msg", "服务器内部错误");
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        send(ex, "application/json;charset=UTF-8", GSON.toJson(answer));
+    }
+
+    private static void send(HttpExchange ex, String contentType, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A handler's answer sent as an HTML page instead of the JSON envelope (pages a WebView loads). */
+    public static final class Html {
+        final String text;
+
+        public Html(String text) {
+            this.text = text;
         }
     }
 

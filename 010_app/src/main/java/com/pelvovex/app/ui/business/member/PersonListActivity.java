@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.loopj.android.http.TextHttpResponseHandler;
 import com.pelvovex.app.R;
 import com.pelvovex.app.adapter.LVMemberAdapter;
 import com.pelvovex.app.base.BaseActivity;
@@ -22,10 +21,9 @@ import com.pelvovex.app.list.ListRefreshPresenter;
 import com.pelvovex.app.list.api.FollowList;
 import com.pelvovex.app.list.api.FollowerList;
 import com.pelvovex.app.list.api.MyCoachList;
+import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.ui.business.msg.chat.ChatUserDetailActivity;
-
-import cz.msebera.android.httpclient.Header;
 
 public class PersonListActivity extends BaseActivity {
 
@@ -180,11 +178,10 @@ public class PersonListActivity extends BaseActivity {
     final void deleteFollow(final String uid) {
         startLoading("正在提交...");
         NetWork.deleteFollow(deleteFollow, uid, new
-                TextHttpResponseHandler() {
+                DataListener() {
 
                     @Override
-                    public void onFailure(int statusCode,
-                                          Header[] headers, String s, Throwable throwable) {
+                    public void onError(int statusCode, String s) {
                         stopLoading();
                         showToast("取消关注失败");
 
@@ -192,13 +189,11 @@ public class PersonListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(int statusCode,
-                                          Header[] headers, String s) {
+                    public void onSuccess(int statusCode, Object s) {
                         stopLoading();
                         switch (statusCode) {
-                            // Only status 200 confirms the unfollow and reloads the whole list
-                            // from the server; other success codes just hide the loading
-                            // indicator.
+                            // The reply of the unfollow request (tag 200) reloads the whole list
+                            // from the server.
                             case 200:
                                 showToast("已取消关注");
                                 presenter.doRequest();

@@ -1,0 +1,50 @@
+package com.pelvovex.app.ui.business.member;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
+import com.pelvovex.app.R;
+import com.pelvovex.app.adapter.LVInBodyAdapter;
+import com.pelvovex.app.base.BaseActivity;
+import com.pelvovex.app.list.ListRefreshPresenter;
+import com.pelvovex.app.list.api.InbodyList;
+
+/**
+ * A user's body-test records ("userId"), newest first; "添加" opens AddInBodyActivity.
+ */
+public class InBodyActivity extends BaseActivity {
+    private String userId;
+    private ListRefreshPresenter presenter;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_inbody);
+        getViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        getViewById(R.id.tv_add).setOnClickListener(v -> gotoAddInBody());
+    }
+
+    @Override
+    public void processLogic(Bundle savedInstanceState) {
+        userId = getIntent().getStringExtra("userId");
+        presenter = new ListRefreshPresenter((BGARefreshLayout) getViewById(R.id.refreshLayout),
+                (ListView) getViewById(R.id.listview), new LVInBodyAdapter(this, null), this, new InbodyList(userId));
+        presenter.doRequest();
+    }
+
+    private void gotoAddInBody() {
+        Intent i = new Intent(this, AddInBodyActivity.class);
+        i.putExtra("userId", userId);
+        startActivityForResult(i, 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            presenter.doRequest();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelvovex.app.ui.business.member;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
+import com.pelvovex.app.R;
+import com.pelvovex.app.adapter.LVMemberAdapter;
+import com.pelvovex.app.base.BaseActivity;
+import com.pelvovex.app.list.ListRefreshPresenter;
+import com.pelvovex.app.list.api.MyStuList;
+
+/**
+ * Searches the coach's students by name; a row opens the member page like the student list.
+ */
+public class SearchPersonActivity extends BaseActivity {
+    private EditText et_name;
+    private ListView mListView;
+    private LVMemberAdapter adapter;
+    private MyStuList mMyStuList;
+    private ListRefreshPresenter presenter;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_search_person);
+        et_name = (EditText) getViewById(R.id.et_name);
+        mListView = (ListView) getViewById(R.id.listview);
+        getViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        getViewById(R.id.tv_search).setOnClickListener(v -> search());
+        mListView.setOnItemClickListener((parent, view, position, id) -> gotoMemberDetail(position));
+    }
+
+    @Override
+    public void processLogic(Bundle savedInstanceState) {
+        adapter = new LVMemberAdapter(this, null);
+        adapter.setType(2);
+        mMyStuList = new MyStuList();
+        presenter = new ListRefreshPresenter((BGARefreshLayout) getViewById(R.id.refreshLayout), mListView,
+                adapter, this, mMyStuList);
+    }
+
+    private void search() {
+        mMyStuList.setUserName(et_name.getText().toString().trim());
+        presenter.doRequest();
+    }
+
+    private void gotoMemberDetail(int position) {
+        Intent i = new Intent(this, MemberDetailActivity.class);
+        i.putExtra("id", adapter.getList().get(position).getId());
+        i.putExtra("type", 2);
+        startActivity(i);
+    }
+}
