@@ -91,4 +91,72 @@ public class InbodyBO implements Serializable {
     public String getRespiratoryReconstruction() {
         return respiratoryReconstruction;
     }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setHeight(String height) {
+        this.height = height;
+    }
+
+    public void setWeight(String weight) {
+        this.weight = weight;
+    }
+
+    public void setSkeletalMuscle(String skeletalMuscle) {
+        this.skeletalMuscle = skeletalMuscle;
+    }
+
+    public void setBodyFatRate(String bodyFatRate) {
+        this.bodyFatRate = bodyFatRate;
+    }
+
+    public void setBodyFat(String bodyFat) {
+        this.bodyFat = bodyFat;
+    }
+
+    public void setWaistline(String waistline) {
+        this.waistline = waistline;
+    }
+
+    public void setHipline(String hipline) {
+        this.hipline = hipline;
+    }
+
+    public void setBasalMetabolism(String basalMetabolism) {
+        this.basalMetabolism = basalMetabolism;
+    }
+
+    public void setMuscleControl(String muscleControl) {
+        this.muscleControl = muscleControl;
+    }
+
+    public void setVisceralAdiposeGrade(String visceralAdiposeGrade) {
+        this.visceralAdiposeGrade = visceralAdiposeGrade;
+    }
+
+    public void setHealthAssessmentScore(String healthAssessmentScore) {
+        this.healthAssessmentScore = healthAssessmentScore;
+    }
+
+    public void setFatControl(String fatControl) {
+        this.fatControl = fatControl;
+    }
+
+    public void setTestTime(String testTime) {
+        this.testTime = testTime;
+    }
+
+    public void setPelvicStability(String pelvicStability) {
+        this.pelvicStability = pelvicStability;
+    }
+
+    public void setCoreActivation(String coreActivation) {
+        this.coreActivation = coreActivation;
+    }
+
+    public void setRespiratoryReconstruction(String respiratoryReconstruction) {
+        this.respiratoryReconstruction = respiratoryReconstruction;
+    }
 }

@@ -52,9 +52,8 @@ public class FollowList implements BaseListNet {
         // Datas.class could not carry it.
         Type type = new TypeToken<BaseList<BurningUserBO>>(){}.getType();
         Map<String,String> params = new HashMap<>();
-        // HashMap accepts a null value, so a null userId is passed on to NetWork instead of
-        // failing here.
-        params.put("userId",userId);
+        // No userId (the viewer's own list) is sent as "" (Volley refuses a null value).
+        params.put("userId",userId == null ? "" : userId);
         NetWork.requestList(actionId,page,params,Api.followList,type,dataListener);
     }
     private void init(String userId) {

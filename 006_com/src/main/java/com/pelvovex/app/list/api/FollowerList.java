@@ -52,8 +52,8 @@ public class FollowerList implements BaseListNet {
         // would lose the item type.
         Type type = new TypeToken<BaseList<BurningUserBO>>(){}.getType();
         Map<String,String> params = new HashMap<>();
-        // A null userId is stored as-is, since HashMap permits null values.
-        params.put("userId",userId);
+        // No userId (the viewer's own list) is sent as "" (Volley refuses a null value).
+        params.put("userId",userId == null ? "" : userId);
         NetWork.requestList(actionId,page,params,Api.followerList,type,dataListener);
     }
     private void init(String userId) {

@@ -57,9 +57,9 @@ public class MyStuList implements BaseListNet {
         Type type = new TypeToken<BaseList<BurningUserBO>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
-        // The value is sent under the key "name", not "userName". A null value is still put in the
-        // map.
-        map.put("name", userName);
+        // The value is sent under the key "name", not "userName"; no name is sent as "" (Volley
+        // refuses a null value).
+        map.put("name", userName == null ? "" : userName);
         NetWork.requestList(netTag, page, map, Api.myStuList, type, listener);
     }
 
