@@ -17,6 +17,7 @@ import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
+import com.pelvovex.app.ui.business.member.MemberFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,6 +39,7 @@ public class MainActivity extends BaseActivity {
     private void addTabs(String role) {
         if (App.role_course.equals(role)) {
             // coach tabs
+            tab("会员", new MemberFragment());
         } else {
             // member tabs
         }
