@@ -1,0 +1,69 @@
+package com.pelvovex.app.ui.business.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.pelvovex.app.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+public class PersonListActivityTest extends MemberTestSupport {
+
+    private static Intent list(int type, String id) {
+        return new Intent(RuntimeEnvironment.getApplication(), PersonListActivity.class).putExtra("type", type).putExtra("id", id);
+    }
+
+    private static void follows(String userId, String toUserId) {
+        JsonObject f = new JsonObject();
+        f.addProperty("userId", userId);
+        f.addProperty("toUserId", toUserId);
+        server.getStore().add("follows", f);
+    }
+
+    @Test
+    public void followingAFanBackThenUnfollowingChangesBothUsersLists() {
+        follows("2", "1");
+        signIn("1");
+        PersonListActivity fans = launch(PersonListActivity.class, list(1, null));
+        ListView fanList = fans.findViewById(R.id.listview);
+        assertEquals(Collections.singletonList("李会员"), names(fanList));
+        fanList.getAdapter().getView(0, null, fanList).findViewById(R.id.iv_relation).performClick();
+        idleUntil(() -> "关注成功!".equals(ShadowToast.getTextOfLatestToast()));
+
+        signIn("2");
+        assertEquals(Collections.singletonList("王教练"), names(launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview)));
+
+        signIn("1");
+        PersonListActivity mine = launch(PersonListActivity.class, list(0, null));
+        ListView followList = mine.findViewById(R.id.listview);
+        assertEquals(Collections.singletonList("李会员"), names(followList));
+        followList.getOnItemLongClickListener().onItemLongClick(followList, null, 0, 0);
+        idleUntil(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> followList.getAdapter().getCount() == 0);
+
+        signIn("2");
+        ListView hisFans = launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview);
+        idleUntil(() -> hisFans.getAdapter() != null || hisFans.getEmptyView().isShown());
+        assertTrue(hisFans.getAdapter() == null || hisFans.getAdapter().getCount() == 0);
+    }
+
+    @Test
+    public void aFailedUnfollowSaysSo() {
+        follows("1", "2");
+        signIn("1");
+        PersonListActivity mine = launch(PersonListActivity.class, list(0, null));
+        ListView followList = mine.findViewById(R.id.listview);
+        names(followList);
+        server.getStore().list("follows").clear();
+        followList.getOnItemLongClickListener().onItemLongClick(followList, null, 0, 0);
+        idleUntil(() -> "取消关注失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
