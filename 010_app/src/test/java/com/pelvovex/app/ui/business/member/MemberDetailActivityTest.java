@@ -21,12 +21,13 @@ public class MemberDetailActivityTest extends MemberTestSupport {
 
     @Test
     public void theMemberPageFollowsTheMemberAndOpensItsFans() throws Exception {
-        signIn("1");
-        MemberDetailActivity detail = launch(MemberDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberDetailActivity.class).putExtra("id", "2").putExtra("type", 2));
+        String coach = user("王教练", "4");
+        String member = user("李会员", "2");
+        signIn(coach);
+        MemberDetailActivity detail = launch(MemberDetailActivity.class, page(member));
 
         WebView web = detail.findViewById(R.id.webView);
-        assertEquals(Api.memberH5 + "?userId=2&userType=2&meId=1", shadowOf(web).getLastLoadedUrl());
+        assertEquals(Api.memberH5 + "?userId=" + member + "&userType=2&meId=" + coach, shadowOf(web).getLastLoadedUrl());
         pageStarts(web);
         js(web, "app", "focus", "1");
         idleUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -39,15 +40,18 @@ public class MemberDetailActivityTest extends MemberTestSupport {
 
     @Test
     public void theJsCallsOfAnotherSiteAreIgnored() throws Exception {
-        signIn("1");
-        MemberDetailActivity detail = launch(MemberDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberDetailActivity.class).putExtra("id", "2").putExtra("type", 2));
+        signIn(user("王教练", "4"));
+        MemberDetailActivity detail = launch(MemberDetailActivity.class, page(user("李会员", "2")));
         WebView web = detail.findViewById(R.id.webView);
         web.loadUrl("http://elsewhere.example/page");
         pageStarts(web);
 
         js(web, "burning", "list", "2");
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
+
+    private static Intent page(String member) {
+        return new Intent(RuntimeEnvironment.getApplication(), MemberDetailActivity.class).putExtra("id", member).putExtra("type", 2);
     }
 
     /** The page at the WebView's last URL starts loading (Robolectric's WebView loads nothing). */

@@ -1,8 +1,6 @@
 package com.pelvovex.app.ui.business.member;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +12,7 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,17 +20,17 @@ public class MemberFragmentTest extends MemberTestSupport {
 
     @Test
     public void theStudentListShowsTheCoachsStudentsAndTheSearchNarrowsIt() {
+        String coach = user("王教练", "4");
         String zhang = user("张三", "2");
-        order("1", "2");
-        order("1", zhang);
+        order(coach, user("李会员", "2"));
+        order(coach, zhang);
         order(user("赵教练", "4"), user("赵六", "2"));
-        signIn("1");
+        signIn(coach);
         MainActivity main = launch(MainActivity.class, new Intent());
 
         ListView list = main.findViewById(R.id.lv_modulename);
         List<String> students = names(list);
-        assertTrue(students.containsAll(java.util.Arrays.asList("李会员", "张三")));
-        assertFalse(students.contains("赵六"));
+        assertEquals(Arrays.asList("李会员", "张三"), students);
 
         main.findViewById(R.id.iv_search).performClick();
         SearchPersonActivity search = follow(main, SearchPersonActivity.class);

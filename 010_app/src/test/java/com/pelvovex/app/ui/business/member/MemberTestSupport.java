@@ -14,10 +14,10 @@ import com.pelvovex.backend.Store;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Signs a seeded user in and adds the users and orders the member tests need. */
+/** Adds the users, orders and follows a member test needs (the store is shared: each test makes its own) and signs in. */
 abstract class MemberTestSupport extends BackendTestSupport {
 
-    /** Signs in as seeded user id (1 is the coach 王教练, 2 the member 李会员). */
+    /** Signs in as this user. */
     static void signIn(String id) {
         JsonObject user = server.getStore().userById(id);
         server.getStore().issueToken(user);
@@ -43,6 +43,14 @@ abstract class MemberTestSupport extends BackendTestSupport {
         o.addProperty("courseId", "1");
         o.addProperty("className", "体态评估");
         server.getStore().add("orders", o);
+    }
+
+    /** userId follows toUserId. */
+    static void follows(String userId, String toUserId) {
+        JsonObject f = new JsonObject();
+        f.addProperty("userId", userId);
+        f.addProperty("toUserId", toUserId);
+        server.getStore().add("follows", f);
     }
 
     /** Waits for the list's first page and returns the nick names it shows. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.google.gson.JsonObject;
 import com.pelvovex.app.R;
 
 import org.junit.Test;
@@ -21,27 +20,22 @@ public class PersonListActivityTest extends MemberTestSupport {
         return new Intent(RuntimeEnvironment.getApplication(), PersonListActivity.class).putExtra("type", type).putExtra("id", id);
     }
 
-    private static void follows(String userId, String toUserId) {
-        JsonObject f = new JsonObject();
-        f.addProperty("userId", userId);
-        f.addProperty("toUserId", toUserId);
-        server.getStore().add("follows", f);
-    }
-
     @Test
     public void followingAFanBackThenUnfollowingChangesBothUsersLists() {
-        follows("2", "1");
-        signIn("1");
+        String coach = user("王教练", "4");
+        String member = user("李会员", "2");
+        follows(member, coach);
+        signIn(coach);
         PersonListActivity fans = launch(PersonListActivity.class, list(1, null));
         ListView fanList = fans.findViewById(R.id.listview);
         assertEquals(Collections.singletonList("李会员"), names(fanList));
         fanList.getAdapter().getView(0, null, fanList).findViewById(R.id.iv_relation).performClick();
         idleUntil(() -> "关注成功!".equals(ShadowToast.getTextOfLatestToast()));
 
-        signIn("2");
+        signIn(member);
         assertEquals(Collections.singletonList("王教练"), names(launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview)));
 
-        signIn("1");
+        signIn(coach);
         PersonListActivity mine = launch(PersonListActivity.class, list(0, null));
         ListView followList = mine.findViewById(R.id.listview);
         assertEquals(Collections.singletonList("李会员"), names(followList));
@@ -49,7 +43,7 @@ public class PersonListActivityTest extends MemberTestSupport {
         idleUntil(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
         idleUntil(() -> followList.getAdapter().getCount() == 0);
 
-        signIn("2");
+        signIn(member);
         ListView hisFans = launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview);
         idleUntil(() -> hisFans.getAdapter() != null || hisFans.getEmptyView().isShown());
         assertTrue(hisFans.getAdapter() == null || hisFans.getAdapter().getCount() == 0);
@@ -57,12 +51,13 @@ public class PersonListActivityTest extends MemberTestSupport {
 
     @Test
     public void aFailedUnfollowSaysSo() {
-        follows("1", "2");
-        signIn("1");
+        String coach = user("王教练", "4");
+        follows(coach, user("李会员", "2"));
+        signIn(coach);
         PersonListActivity mine = launch(PersonListActivity.class, list(0, null));
         ListView followList = mine.findViewById(R.id.listview);
         names(followList);
-        server.getStore().list("follows").clear();
+        server.getStore().list("follows").removeIf(f -> f.get("userId").getAsString().equals(coach));
         followList.getOnItemLongClickListener().onItemLongClick(followList, null, 0, 0);
         idleUntil(() -> "取消关注失败".equals(ShadowToast.getTextOfLatestToast()));
     }
