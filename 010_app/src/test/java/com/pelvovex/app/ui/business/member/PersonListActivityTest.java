@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -33,7 +34,11 @@ public class PersonListActivityTest extends MemberTestSupport {
         idleUntil(() -> "关注成功!".equals(ShadowToast.getTextOfLatestToast()));
 
         signIn(member);
-        assertEquals(Collections.singletonList("王教练"), names(launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview)));
+        PersonListActivity hisFanPage = launch(PersonListActivity.class, list(1, null));
+        ListView hisFanList = hisFanPage.findViewById(R.id.listview);
+        assertEquals(Collections.singletonList("王教练"), names(hisFanList));
+        hisFanList.performItemClick(null, 0, 0);
+        assertEquals(coach, shadowOf(hisFanPage).getNextStartedActivity().getStringExtra("id"));
 
         signIn(coach);
         PersonListActivity mine = launch(PersonListActivity.class, list(0, null));
