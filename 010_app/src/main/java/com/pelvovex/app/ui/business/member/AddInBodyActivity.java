@@ -11,7 +11,7 @@ import com.pelvovex.app.bean.InbodyBO;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.listener.InBodyDataListener;
 import com.pelvovex.app.net.NetWork;
-import com.pelvovex.app.widget.picker.date.ChooseTimeWheel;
+import com.pelvovex.app.widget.MyTimeView;
 import com.pelvovex.app.widget.pop.InBodyInputPopWindow;
 import com.pelvovex.app.widget.pop.InBodySelectPopWindow;
 
@@ -61,11 +61,11 @@ public class AddInBodyActivity extends BaseActivity implements DataListener, InB
     }
 
     private void chooseDate(View v) {
-        ChooseTimeWheel wheel = new ChooseTimeWheel(this);
-        wheel.setWheelYMD();
-        wheel.setTitle("选择测试日期");
-        wheel.setOnTimeChangeListener(new AddInBodyActivity$1(this));
-        wheel.show(v);
+        MyTimeView myTimeView = new MyTimeView(this, v);
+        myTimeView.setTimeViewYMD();
+        myTimeView.setTitle("选择测试日期");
+        myTimeView.addListener(new AddInBodyActivity$1(this));
+        myTimeView.showPicker();
     }
 
     private void edit(int tag, View v) {
