@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.pelvovex.app.R;
 
@@ -52,6 +54,24 @@ public class PersonListActivityTest extends MemberTestSupport {
         ListView hisFans = launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview);
         idleUntil(() -> hisFans.getAdapter() != null || hisFans.getEmptyView().isShown());
         assertTrue(hisFans.getAdapter() == null || hisFans.getAdapter().getCount() == 0);
+    }
+
+    @Test
+    public void aFanFollowedBackIsUnfollowedAfterTheConfirm() {
+        String coach = user("王教练", "4");
+        String member = user("李会员", "2");
+        follows(member, coach);
+        follows(coach, member);
+        signIn(coach);
+        ListView fanList = launch(PersonListActivity.class, list(1, null)).findViewById(R.id.listview);
+        names(fanList);
+        fanList.getAdapter().getView(0, null, fanList).findViewById(R.id.iv_relation).performClick();
+        View confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("是否取消对李会员的关注?", ((TextView) confirm.findViewById(R.id.tv_tip)).getText().toString());
+        confirm.findViewById(R.id.tv_ensure).performClick();
+        idleUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, fanList.getAdapter().getCount());
+        assertTrue(server.getStore().list("follows").stream().noneMatch(f -> f.get("userId").getAsString().equals(coach)));
     }
 
     @Test
