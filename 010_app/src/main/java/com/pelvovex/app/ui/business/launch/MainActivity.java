@@ -18,6 +18,7 @@ import com.pelvovex.app.message.RoleChangeMSG;
 import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
+import com.pelvovex.app.ui.business.member.MemberFragment;
 
 import io.rong.imkit.RongIM;
 
@@ -41,6 +42,7 @@ public class MainActivity extends BaseActivity {
     private void addTabs(String role) {
         if (App.role_course.equals(role)) {
             // coach tabs
+            tab("会员", new MemberFragment());
         } else {
             // member tabs
         }
