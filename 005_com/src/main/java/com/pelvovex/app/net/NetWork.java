@@ -719,7 +719,7 @@ public class NetWork {
      * 根据经纬度和页码得到场馆信息
      */
     public static void gymList(int event, int currentPage, String longitute, String latitute, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<GymBO>>>() {
+        Type type = new TypeToken<BaseResult<GymListBO>>() {
         }.getType();
         String url = Api.gymList;
         Map<String, String> params = new HashMap<String, String>();
@@ -735,7 +735,7 @@ public class NetWork {
      * 获取我的场馆
      */
     public static void myGymList(int event, int currentPage, String longitute, String latitute, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<GymBO>>>() {
+        Type type = new TypeToken<BaseResult<GymListBO>>() {
         }.getType();
         String url = Api.myGymList;
         Map<String, String> params = new HashMap<String, String>();
@@ -752,7 +752,7 @@ public class NetWork {
      * 根据id获取场馆详情
      */
     public static void gymDetail(int event, String id, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBO>>() {
+        Type type = new TypeToken<BaseResult<GymDetailBO>>() {
         }.getType();
         String url = Api.gymDetail;
         Map<String, String> params = new HashMap<String, String>();
@@ -908,7 +908,7 @@ public class NetWork {
      * 根据gymId 获取场馆图片
      */
     public static void gymImgList(int event, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<String>>>() {
+        Type type = new TypeToken<BaseResult<List<BannerImageBO>>>() {
         }.getType();
         String url = Api.gymImgList;
         Map<String, String> params = new HashMap<String, String>();

@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.Coach;
+import com.pelvovex.app.bean.CoachBaseInfoBO;
 import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of BaseList<Coach> from Api.gymAllCoachList. While $change is set, each method
+ * Requests pages of BaseList<CoachBaseInfoBO> from Api.gymAllCoachList. While $change is set, each method
  * forwards its call and skips its body.
  */
 public class GymAllCoachList implements BaseListNet {
@@ -53,8 +53,8 @@ public class GymAllCoachList implements BaseListNet {
             );
             return;
         }
-        // The anonymous TypeToken subclass keeps Coach as the item type at runtime.
-        Type type=new TypeToken<BaseList<Coach>>(){}.getType();
+        // The anonymous TypeToken subclass keeps CoachBaseInfoBO as the item type at runtime.
+        Type type=new TypeToken<BaseList<CoachBaseInfoBO>>(){}.getType();
         Map<String,String> params=new HashMap<>();
         params.put("gymId",gymId);
         NetWork.requestList(actionId,page,params, Api.gymAllCoachList,type,dataListener);

@@ -1,14 +1,14 @@
 package com.pelvovex.app.list.api;
 
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.Gym;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.GymListItemBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
 import com.pelvovex.app.net.NetWork;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,9 +26,9 @@ public class GymList implements BaseListNet {
 	}
 	@Override
 	public void doRequest(int eventTag, int p, DataListener dataListener) {
-		// The anonymous TypeToken subclass keeps ArrayList<Gym> at runtime despite erasure, so
-		// Gson builds Gym elements rather than maps.
-		Type type = new TypeToken<ArrayList<Gym>>() {}.getType();
+		// The anonymous TypeToken subclass keeps BaseList<GymListItemBO> at runtime despite erasure,
+		// so Gson builds a page of GymListItemBO elements rather than maps.
+		Type type = new TypeToken<BaseList<GymListItemBO>>() {}.getType();
 		Map<String, String> params = new HashMap<String, String>();
 		// Keys are sent exactly as spelled here; renaming one changes the request.
 		params.put("longitute", longitute);

@@ -240,16 +240,12 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 		Animation TextAnimation = new Animation() {
 			@Override
 			protected void applyTransformation(float interpolatedTime, Transformation t) {
-				if (interpolatedTime < 1.0f) {
-					// The height grows linearly from minHeight. With the numbers above, at
-					// interpolatedTime 0.5 it is 210 + 120 = 330.
-					int newHeight = (int) (minHeight + height * interpolatedTime);
-					tv_introduce.setHeight(newHeight);
-					tv_introduce.requestLayout();
-					tv_button.setText("收起");
-				} else {
-					tv_button.setText("展开查看更多");
-				}
+				// Opening grows linearly from minHeight to maxHeight, closing shrinks back, ending on
+				// the final height. With the numbers above, at interpolatedTime 0.5 it is 330.
+				int newHeight = (int) (minHeight + height * (currentNum == maxNum ? interpolatedTime : 1 - interpolatedTime));
+				tv_introduce.setHeight(newHeight);
+				tv_introduce.requestLayout();
+				tv_button.setText(currentNum == maxNum ? "收起" : "展开查看更多");
 			}
 		};
 		TextAnimation.setDuration(500);
