@@ -19,12 +19,7 @@ public class GymDetailActivity extends BaseActivity {
 
     @Override
     public void processLogic(Bundle savedInstanceState) {
-    }
-
-    @Override
-    protected void onPostCreate(Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
-        // The fragment has run its processLogic by now; it loads the gym as on the gym tab.
+        // The fragment of the layout is set up by now; it loads the gym as on the gym tab.
         GymDetailFragment fragment = (GymDetailFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_gym_detail);
         fragment.onEventMainThread(new GymChangeMSG(getIntent().getStringExtra("id")));
     }
