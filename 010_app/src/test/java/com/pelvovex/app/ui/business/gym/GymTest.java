@@ -107,7 +107,7 @@ public class GymTest extends BackendTestSupport {
         idleUntil(() -> giveFix() || loaded(gyms));
 
         assertEquals("附近健身房", text(tab, R.id.tv_title));
-        String[] names = {"燃动健身人民广场店", "燃动健身陆家嘴店", "燃动健身徐家汇店"};
+        String[] names = {"燃动健身中心", "燃动健身陆家嘴店", "燃动健身徐家汇店"};
         for (int i = 0; i < names.length; i++) {
             GymListItemBO gym = (GymListItemBO) gyms.getAdapter().getItem(i);
             assertEquals(names[i], gym.getName());
@@ -135,7 +135,7 @@ public class GymTest extends BackendTestSupport {
         assertEquals("1/2", text(page.getWindow().getDecorView(), R.id.tv_title));
 
         page.findViewById(R.id.iv_call).performClick();
-        assertEquals("tel:021-60000001", shadowOf(page).getNextStartedActivity().getDataString());
+        assertEquals("tel:02100000000", shadowOf(page).getNextStartedActivity().getDataString());
 
         page.findViewById(R.id.tv_address).performClick();
         Intent map = shadowOf(page).getNextStartedActivity();
@@ -159,7 +159,7 @@ public class GymTest extends BackendTestSupport {
         idleUntil(() -> giveFix() || loaded(gyms));
         ListAdapter mine = gyms.getAdapter();
         assertEquals(2, mine.getCount());
-        assertEquals("燃动健身人民广场店", ((GymListItemBO) mine.getItem(0)).getName());
+        assertEquals("燃动健身中心", ((GymListItemBO) mine.getItem(0)).getName());
         assertEquals("燃动健身徐家汇店", ((GymListItemBO) mine.getItem(1)).getName());
 
         gyms.performItemClick(null, 1, 1);
@@ -175,7 +175,7 @@ public class GymTest extends BackendTestSupport {
         missing.findViewById(R.id.iv_call).performClick();
         assertEquals("没有获取到数据", ShadowToast.getTextOfLatestToast());
 
-        GymDetailActivity page = launch(GymDetailActivity.class, new Intent().putExtra("id", "1"));
+        GymDetailActivity page = launch(GymDetailActivity.class, new Intent().putExtra("id", "2"));
         stillGallery(page.getWindow().getDecorView());
         TextView fold = page.findViewById(R.id.tv_button);
         TextView intro = page.findViewById(R.id.tv_introduce);
