@@ -28,12 +28,15 @@ import com.pelvovex.app.bean.GymListItemBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.ui.business.launch.MainActivity;
+import com.pelvovex.app.ui.business.msg.chat.ChatUserDetailActivity;
 import com.pelvovex.app.ui.module.address.AmapActivity;
 import com.pelvovex.app.ui.module.plugin.PhotoWatchActivity;
 import com.pelvovex.app.util.LocateUtil;
 import com.pelvovex.app.widget.ADGallery;
 import com.pelvovex.backend.Store;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,9 +125,31 @@ public class GymTest extends BackendTestSupport {
         assertEquals(names[0], text(tab, R.id.tv_gym_name));
         assertEquals("王教练", ((CoachBaseInfoBO) coaches.getAdapter().getItem(0)).getNickName());
         assertEquals(2, ((LinearLayout) tab.findViewById(R.id.layout_count)).getChildCount());
+        coaches.performItemClick(null, 0, 0);
+        Intent coach = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatUserDetailActivity.class.getName(), coach.getComponent().getClassName());
+        assertEquals("1", coach.getStringExtra("id"));
+        assertEquals(4, coach.getIntExtra("type", 0));
 
         tab.findViewById(R.id.tv_convert).performClick();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_list).getVisibility());
+    }
+
+    @Test
+    public void withOneGymNearbyItsPageShowsAtOnceWithTheDistance() {
+        List<JsonObject> gyms = server.getStore().list("gyms");
+        List<JsonObject> seeded = new ArrayList<>(gyms);
+        gyms.removeIf(gym -> !"1".equals(Store.text(gym, "id")));
+        MainActivity main = launch(MainActivity.class, new Intent());
+        View tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GymFragment).findFirst().get().getView();
+        stillGallery(tab);
+        idleUntil(() -> giveFix() || text(tab, R.id.tv_gym_name).length() > 0);
+
+        assertEquals("健身房主页", text(tab, R.id.tv_title));
+        assertEquals("燃动健身中心", text(tab, R.id.tv_gym_name));
+        assertTrue(text(tab, R.id.tv_distance), text(tab, R.id.tv_distance).matches("\\d+m"));
+        gyms.addAll(seeded.subList(1, seeded.size()));
     }
 
     @Test
