@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.PopupWindow;
+import com.amap.api.maps2d.MapsInitializer;
 import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
 import org.junit.Test;
@@ -14,6 +15,7 @@ public class AmapActivityTest extends BackendTestSupport {
 
     @Test
     public void theGymOnTheMapHandsItsPositionToTheNavigationApp() {
+        MapsInitializer.setNetworkEnable(false); // no map tiles or key check from the network here
         AmapActivity map = launch(AmapActivity.class, new Intent().putExtra("lati", "31.2304").putExtra("long", "121.4737"));
         map.findViewById(R.id.tv_navi).performClick();
         PopupWindow chooser = shadowOf(map.getApplication()).getLatestPopupWindow();
