@@ -47,7 +47,7 @@ public class GymRoutes implements Routes {
 
     /** gymId → the gym's pictures in their order. */
     private Object gymImgList(Map<String, String> p, Store store) throws BackendException {
-        String gymId = gym(store, p.get("gymId")).get("id").getAsString();
+        String gymId = Store.text(gym(store, p.get("gymId")), "id");
         List<JsonObject> images = new ArrayList<>();
         for (JsonObject image : store.list("gymImages")) {
             if (gymId.equals(Store.text(image, "gymId"))) {
