@@ -27,7 +27,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Base of the tests that talk to the backend stand-in: one server (one store, seeded) on a free port
- * for the whole test run, since Api copies App.server once, when it is first loaded. The system
+ * for the whole test run, since Api copies App.server once, when it is first loaded; each test class
+ * starts from a fresh store. The system
  * property "pelvovex.server" points App at it before Robolectric creates App for a test: every
  * test that reaches the network must extend this class. Tests share the store, so each uses its own
  * data (or the seed's). Each test starts signed out (App's statics and
@@ -43,6 +44,8 @@ public abstract class BackendTestSupport {
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("pelvovex.server", server.getBaseUrl());
+        } else {
+            server.resetStore();
         }
     }
 

@@ -39,7 +39,7 @@ public class BackendServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
-    private final Store store;
+    private volatile Store store;
     private final HttpServer http;
     private final ExecutorService executor;
 
@@ -81,6 +81,11 @@ public class BackendServer {
         return store;
     }
 
+    /** Starts over from the seed: the next requests see a fresh store. */
+    public void resetStore() {
+        store = new Store();
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -116,8 +121,9 @@ public class BackendServer {
                 answer.addProperty("msg", "接口不存在");
             } else {
                 Object data;
-                synchronized (store) {
-                    data = h.handle(params, store);
+                Store current = store;
+                synchronized (current) {
+                    data = h.handle(params, current);
                 }
                 if (data instanceof Html) {
                     send(ex, "text/html;charset=UTF-8", ((Html) data).text);
