@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
+import com.pelvovex.app.util.LocateUtil;
 import com.pelvovex.backend.BackendServer;
 
 import org.junit.After;
@@ -32,7 +33,8 @@ import java.util.function.BooleanSupplier;
  * property "pelvovex.server" points App at it before Robolectric creates App for a test: every
  * test that reaches the network must extend this class. Tests share the store, so each uses its own
  * data (or the seed's). Each test starts signed out (App's statics and
- * GlobalManager outlive a test); the screens started through launch/follow are destroyed after it.
+ * GlobalManager outlive a test); the screens started through launch/follow are destroyed after it,
+ * and so is LocateUtil's client.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BackendTestSupport {
@@ -61,6 +63,7 @@ public abstract class BackendTestSupport {
             screen.destroy();
         }
         screens.clear();
+        LocateUtil.getInstance().destroy(); // its location client is bound to this test's App
     }
 
     /** Starts this screen as the system would (created, started, resumed). */

@@ -31,13 +31,11 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.ui.business.msg.chat.ChatUserDetailActivity;
 import com.pelvovex.app.ui.module.address.AmapActivity;
 import com.pelvovex.app.ui.module.plugin.PhotoWatchActivity;
-import com.pelvovex.app.util.LocateUtil;
 import com.pelvovex.app.widget.ADGallery;
 import com.pelvovex.backend.Store;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -53,11 +51,6 @@ public class GymTest extends BackendTestSupport {
         GlobalManager.getInstance().setUserInfo(info);
         shadowOf((Application) App.context).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         shadowOf((LocationManager) App.context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    }
-
-    @After
-    public void stopLocating() {
-        LocateUtil.getInstance().destroy();
     }
 
     /**
