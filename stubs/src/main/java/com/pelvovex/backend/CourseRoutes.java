@@ -1,8 +1,434 @@
 // Stand-in for the app's backend (the app's real server is not available): Course area paths.
 package com.pelvovex.backend;
 
-/** Paths of the Course area; the issue that brings this area in fills them. */
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The member's gym and courses, a course's movements and their catalogue, the gym's business hours,
+ * free coaches and rank list, and the bookings that become orders. Collections: "gyms" (GymDetailBO
+ * fields, weekday hours "mondayTime"… as "09:00-21:00"), "courses" (id, gymId, seq, name,
+ * description, instrumentSummary, duration in minutes, movementIds), "movements" (MovementBO fields,
+ * catalogIds = its second-level catalogue), "movementCatalogs" (id, name, parentId "" at the top)
+ * and "orders" (BurningOrderBean fields; status 1 waits for acceptance, 2 waits for class, 3 in
+ * class, 4 waits for a comment, 5 finished, 6 cancelled).
+ */
 public class CourseRoutes implements Routes {
+    private static final String[] GYM_FIELDS = {"id", "name", "servicePhone", "intro", "location", "province", "city",
+            "district", "longitute", "latitute", "mondayTime", "tuesdayTime", "wednesdayTime", "thursdayTime",
+            "fridayTime", "saturdayTime", "sundayTime", "imgUrl", "freezingState", "distance"};
+    private static final String[] MOVEMENT_FIELDS = {"id", "name", "catalogIds", "instrumentSummary", "difficulty",
+            "equipmentType", "prepareImgUrl", "actionImgUrl", "introduction", "coachTip", "commonFault", "prepare",
+            "action", "groupNum", "movementNum"};
+    private static final String[] ORDER_FIELDS = {"id", "orderNum", "gymId", "gymName", "courseId", "className",
+            "stuId", "stuName", "stuPhone", "stuImgUrl", "stuSex", "stuLevel", "coachId", "coachName", "coachPhone",
+            "coachImgUrl", "coachSex", "coachLabel", "coachScore", "appointmentTime", "courseDuration", "startTime",
+            "endTime", "type", "isConfirm", "canEvaluate", "comment", "coachReply", "addFee", "remarks", "rank",
+            "totalCourseTime", "averageTime", "opRecord", "cancelReason", "cancelTime", "cancelor", "version"};
+    private static final String[] WEEKDAYS = {"sundayTime", "mondayTime", "tuesdayTime", "wednesdayTime",
+            "thursdayTime", "fridayTime", "saturdayTime"};
+
     @Override
-    public void register(BackendServer s) { }
+    public void register(BackendServer s) {
+        s.route("/api/gym/mobile/myGymDetail", this::myGymDetail);
+        s.route("/api/course/mobile/myCourseList", this::myCourseList);
+        s.route("/api/course/mobile/courseDetail", this::courseDetail);
+        s.route("/api/course/mobile/movementList", this::movementList);
+        s.route("/api/course/mobile/deleteMovement", this::deleteMovement);
+        s.route("/api/course/mobile/addMovement", this::addMovement);
+        s.route("/api/course/movementParentCatalogList", (p, st) -> catalogs(st, ""));
+        s.route("/api/course/movementSecondCatalogList", (p, st) -> catalogs(st, need(p, "catalogId")));
+        s.route("/api/course/movementChooseList", this::movementChooseList);
+        s.route("/api/user/mobile/getGymBusinessTime", this::getGymBusinessTime);
+        s.route("/api/gym/mobile/gymCoachList", this::gymCoachList);
+        s.route("/api/gym/mobile/gymRank", this::gymRank);
+        s.route("/api/order/mobile/generateAppointmentOrder", (p, st) -> book(p, st, need(p, "coachId")));
+        s.route("/api/order/mobile/generateOneKeyOrder", (p, st) -> book(p, st, null));
+        s.route("/api/order/mobile/generateAnpaiOrder", this::generateAnpaiOrder);
+    }
+
+    /** id (gym), accessToken → the gym, the user's goal, minutes of finished classes there and rank. */
+    private Object myGymDetail(Map<String, String> p, Store store) throws BackendException {
+        JsonObject user = store.userByToken(p.get("accessToken"));
+        JsonObject gym = gym(store, p.get("id"));
+        JsonObject answer = copy(gym, GYM_FIELDS);
+        answer.addProperty("burningGoal", Store.text(user, "burningGoal"));
+        answer.addProperty("courseTime", finishedMinutes(store, gym, "stuId", Store.text(user, "id")));
+        List<JsonObject> ranks = ranks(store, gym, "2");
+        int rank = 0;
+        for (int i = 0; i < ranks.size(); i++) {
+            if (Store.text(user, "id").equals(Store.text(ranks.get(i), "stuId"))) {
+                rank = i + 1;
+            }
+        }
+        answer.addProperty("rank", rank);
+        return answer;
+    }
+
+    /** gymId → the gym's lessons with this user's state, counts of finished and unfinished, a tip. */
+    private Object myCourseList(Map<String, String> p, Store store) throws BackendException {
+        JsonObject user = store.userByToken(p.get("accessToken"));
+        JsonObject gym = gym(store, p.get("gymId"));
+        JsonArray lessons = new JsonArray();
+        int finished = 0;
+        for (JsonObject c : store.list("courses")) {
+            if (Store.text(c, "gymId").equals(Store.text(gym, "id"))) {
+                JsonObject lesson = copy(c, "id", "seq", "name");
+                String flag = finishFlag(store, c, user);
+                lesson.addProperty("finishFlag", flag);
+                lessons.add(lesson);
+                finished += "1".equals(flag) ? 1 : 0;
+            }
+        }
+        int unfinished = lessons.size() - finished;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("finished", String.valueOf(finished));
+        answer.addProperty("unfinished", String.valueOf(unfinished));
+        answer.addProperty("courseTip", unfinished == 0 ? "课程已全部完成" : "已完成" + finished + "节,还剩" + unfinished + "节");
+        answer.add("courseList", lessons);
+        return answer;
+    }
+
+    /** courseId → the lesson with its movements grouped by their top catalogue, and the user's state. */
+    private Object courseDetail(Map<String, String> p, Store store) throws BackendException {
+        JsonObject user = store.userByToken(p.get("accessToken"));
+        JsonObject c = course(store, p.get("courseId"));
+        JsonObject answer = copy(c, "id", "gymId", "name", "seq", "description", "instrumentSummary", "duration");
+        List<JsonObject> movements = courseMovements(store, c);
+        answer.addProperty("movementNum", String.valueOf(movements.size()));
+        answer.addProperty("finishFlag", finishFlag(store, c, user));
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        for (JsonObject m : movements) {
+            JsonObject catalog = store.find("movementCatalogs", Store.text(m, "catalogIds").split(",")[0]);
+            JsonObject top = catalog == null ? null : store.find("movementCatalogs", Store.text(catalog, "parentId"));
+            String name = top != null ? Store.text(top, "name") : catalog != null ? Store.text(catalog, "name") : "其他";
+            groups.computeIfAbsent(name, k -> new JsonArray()).add(m);
+        }
+        JsonArray classes = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : groups.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("name", e.getKey());
+            group.add("list", e.getValue());
+            classes.add(group);
+        }
+        answer.add("movements", classes);
+        return answer;
+    }
+
+    /** courseId → the course's movements. */
+    private Object movementList(Map<String, String> p, Store store) throws BackendException {
+        store.userByToken(p.get("accessToken"));
+        return courseMovements(store, course(store, p.get("courseId")));
+    }
+
+    /** courseId, movementId → the movement leaves the course. */
+    private Object deleteMovement(Map<String, String> p, Store store) throws BackendException {
+        store.userByToken(p.get("accessToken"));
+        JsonObject c = course(store, p.get("courseId"));
+        JsonArray ids = c.getAsJsonArray("movementIds");
+        for (int i = 0; i < ids.size(); i++) {
+            if (ids.get(i).getAsString().equals(p.get("movementId"))) {
+                ids.remove(i);
+                return "删除成功";
+            }
+        }
+        throw new BackendException("课程中没有该动作");
+    }
+
+    /** courseId, movementIds ("1,2,…") → the movements join the course (those already in stay once). */
+    private Object addMovement(Map<String, String> p, Store store) throws BackendException {
+        store.userByToken(p.get("accessToken"));
+        JsonObject c = course(store, p.get("courseId"));
+        List<String> add = new ArrayList<>();
+        for (String id : need(p, "movementIds").split(",")) {
+            if (store.find("movements", id.trim()) == null) {
+                throw new BackendException("动作不存在");
+            }
+            add.add(id.trim());
+        }
+        JsonArray ids = c.getAsJsonArray("movementIds");
+        for (String id : add) {
+            if (!ids.contains(new JsonPrimitive(id))) {
+                ids.add(id);
+            }
+        }
+        return "添加成功";
+    }
+
+    /** The catalogue entries under parentId ("" = the top level), as {id, name}. */
+    private Object catalogs(Store store, String parentId) {
+        List<JsonObject> answer = new ArrayList<>();
+        for (JsonObject c : store.list("movementCatalogs")) {
+            if (Store.text(c, "parentId").equals(parentId)) {
+                answer.add(copy(c, "id", "name"));
+            }
+        }
+        return answer;
+    }
+
+    /** catalogId → one page of the movements filed under it. */
+    private Object movementChooseList(Map<String, String> p, Store store) throws BackendException {
+        store.userByToken(p.get("accessToken"));
+        String catalogId = need(p, "catalogId");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject m : store.list("movements")) {
+            if (Arrays.asList(Store.text(m, "catalogIds").split(",")).contains(catalogId)) {
+                found.add(copy(m, MOVEMENT_FIELDS));
+            }
+        }
+        return Paging.page(found, p);
+    }
+
+    /** date (y-m-d, "-" or "/"), gymId (else the user's gym) → {startTime "H:mm", duration hours}. */
+    private Object getGymBusinessTime(Map<String, String> p, Store store) throws BackendException {
+        JsonObject user = store.userByToken(p.get("accessToken"));
+        String gymId = p.containsKey("gymId") ? p.get("gymId") : Store.text(user, "activeGymId");
+        JsonObject gym = gym(store, gymId);
+        String hours = Store.text(gym, WEEKDAYS[day(need(p, "date")).get(Calendar.DAY_OF_WEEK) - 1]);
+        String[] openClose = hours.split("-");
+        if (openClose.length != 2) {
+            throw new BackendException("当天不营业");
+        }
+        int open = minutes(openClose[0]);
+        int close = minutes(openClose[1]);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("startTime", (open / 60) + ":" + String.format("%02d", open % 60));
+        answer.addProperty("duration", String.valueOf((close - open) / 60.0));
+        return answer;
+    }
+
+    /** date, courseId, gymId → one page of the gym's coaches who have no class at that time. */
+    private Object gymCoachList(Map<String, String> p, Store store) throws BackendException {
+        store.userByToken(p.get("accessToken"));
+        JsonObject gym = gym(store, p.get("gymId"));
+        course(store, p.get("courseId"));
+        List<JsonObject> free = new ArrayList<>();
+        for (JsonObject coach : coaches(store, gym)) {
+            if (isFree(store, Store.text(coach, "id"), p.get("date"))) {
+                free.add(copy(coach, "id", "nickName", "headImgUrl", "sex", "intro"));
+            }
+        }
+        return Paging.page(free, p);
+    }
+
+    /** gymId, userType ("4" coaches, "2" members) → one page of ranks by minutes of finished classes. */
+    private Object gymRank(Map<String, String> p, Store store) throws BackendException {
+        store.userByToken(p.get("accessToken"));
+        return Paging.page(ranks(store, gym(store, p.get("gymId")), need(p, "userType")), p);
+    }
+
+    /** date, courseId (+ coachId) → a new order of the user's, waiting for that coach (or any) to take it. */
+    private Object book(Map<String, String> p, Store store, String coachId) throws BackendException {
+        JsonObject user = store.userByToken(p.get("accessToken"));
+        JsonObject c = course(store, p.get("courseId"));
+        JsonObject coach = null;
+        if (coachId != null) {
+            coach = store.userById(coachId);
+            if (coach == null || !"4".equals(Store.text(coach, "userType"))) {
+                throw new BackendException("教练不存在");
+            }
+            if (!isFree(store, coachId, need(p, "date"))) {
+                throw new BackendException("该教练此时间已有课程");
+            }
+        }
+        if (!"0".equals(finishFlag(store, c, user))) {
+            throw new BackendException("该课程已预约");
+        }
+        return order(store, c, user, coach, need(p, "date"), coach == null ? "2" : "1");
+    }
+
+    /** The coach books a lesson for a member: date, courseId, userId → the order's id. */
+    private Object generateAnpaiOrder(Map<String, String> p, Store store) throws BackendException {
+        JsonObject coach = store.userByToken(p.get("accessToken"));
+        JsonObject stu = store.userById(p.get("userId"));
+        if (stu == null) {
+            throw new BackendException("学员不存在");
+        }
+        JsonObject c = course(store, p.get("courseId"));
+        if (!isFree(store, Store.text(coach, "id"), need(p, "date"))) {
+            throw new BackendException("此时间已有课程");
+        }
+        if (!"0".equals(finishFlag(store, c, stu))) {
+            throw new BackendException("该学员已预约此课程");
+        }
+        return Store.text(order(store, c, stu, coach, need(p, "date"), "3"), "id");
+    }
+
+    // ---- helpers ----
+
+    private static JsonObject order(Store store, JsonObject c, JsonObject stu, JsonObject coach, String date, String type)
+            throws BackendException {
+        JsonObject gym = gym(store, Store.text(c, "gymId"));
+        JsonObject o = new JsonObject();
+        for (String f : ORDER_FIELDS) {
+            o.addProperty(f, "");
+        }
+        o.addProperty("gymId", Store.text(gym, "id"));
+        o.addProperty("gymName", Store.text(gym, "name"));
+        o.addProperty("courseId", Store.text(c, "id"));
+        o.addProperty("className", Store.text(c, "name"));
+        o.addProperty("courseDuration", Store.text(c, "duration"));
+        person(o, "stu", stu);
+        person(o, "coach", coach);
+        o.addProperty("appointmentTime", date);
+        o.addProperty("type", type);
+        o.addProperty("status", 1);
+        store.add("orders", o);
+        o.addProperty("orderNum", String.format("BO%08d", Integer.parseInt(Store.text(o, "id"))));
+        return o;
+    }
+
+    private static void person(JsonObject order, String role, JsonObject user) {
+        if (user != null) {
+            order.addProperty(role + "Id", Store.text(user, "id"));
+            order.addProperty(role + "Name", Store.text(user, "nickName"));
+            order.addProperty(role + "Phone", Store.text(user, "phone"));
+            order.addProperty(role + "ImgUrl", Store.text(user, "headImgUrl"));
+            order.addProperty(role + "Sex", Store.text(user, "sex"));
+        }
+    }
+
+    /** "0" not booked, "3" waiting for acceptance, "2" waiting for class, "1" finished. */
+    private static String finishFlag(Store store, JsonObject course, JsonObject user) {
+        String flag = "0";
+        for (JsonObject o : store.list("orders")) {
+            if (Store.text(o, "courseId").equals(Store.text(course, "id"))
+                    && Store.text(o, "stuId").equals(Store.text(user, "id"))) {
+                int status = o.get("status").getAsInt();
+                flag = status == 1 ? "3" : status == 2 || status == 3 ? "2" : status == 4 || status == 5 ? "1" : flag;
+            }
+        }
+        return flag;
+    }
+
+    private static boolean isFree(Store store, String coachId, String date) {
+        for (JsonObject o : store.list("orders")) {
+            int status = o.get("status").getAsInt();
+            if (coachId.equals(Store.text(o, "coachId")) && date.equals(Store.text(o, "appointmentTime"))
+                    && status >= 1 && status <= 3) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static List<JsonObject> coaches(Store store, JsonObject gym) {
+        List<JsonObject> coaches = new ArrayList<>();
+        for (JsonObject u : store.users()) {
+            if ("4".equals(Store.text(u, "userType")) && Store.text(gym, "id").equals(Store.text(u, "activeGymId"))) {
+                coaches.add(u);
+            }
+        }
+        return coaches;
+    }
+
+    /** The gym's users of this type (its active gym is this one), best first, as order-shaped rows. */
+    private static List<JsonObject> ranks(Store store, JsonObject gym, String userType) {
+        String role = "4".equals(userType) ? "coach" : "stu";
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject u : store.users()) {
+            if (userType.equals(Store.text(u, "userType")) && Store.text(gym, "id").equals(Store.text(u, "activeGymId"))) {
+                JsonObject row = new JsonObject();
+                for (String f : ORDER_FIELDS) {
+                    row.addProperty(f, "");
+                }
+                person(row, role, u);
+                row.addProperty("totalCourseTime", String.valueOf(finishedMinutes(store, gym, role + "Id", Store.text(u, "id"))));
+                row.addProperty("status", 0);
+                rows.add(row);
+            }
+        }
+        rows.sort((a, b) -> Integer.parseInt(Store.text(b, "totalCourseTime")) - Integer.parseInt(Store.text(a, "totalCourseTime")));
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("rank", String.valueOf(i + 1));
+        }
+        return rows;
+    }
+
+    /** Minutes of the finished classes (status 4 or 5) at this gym where field (stuId/coachId) is id. */
+    private static int finishedMinutes(Store store, JsonObject gym, String field, String id) {
+        int minutes = 0;
+        for (JsonObject o : store.list("orders")) {
+            int status = o.get("status").getAsInt();
+            if (id.equals(Store.text(o, field)) && Store.text(gym, "id").equals(Store.text(o, "gymId"))
+                    && (status == 4 || status == 5)) {
+                minutes += Integer.parseInt(Store.text(o, "courseDuration"));
+            }
+        }
+        return minutes;
+    }
+
+    private static List<JsonObject> courseMovements(Store store, JsonObject course) {
+        List<JsonObject> movements = new ArrayList<>();
+        for (JsonElement id : course.getAsJsonArray("movementIds")) {
+            JsonObject m = store.find("movements", id.getAsString());
+            if (m != null) {
+                movements.add(copy(m, MOVEMENT_FIELDS));
+            }
+        }
+        return movements;
+    }
+
+    private static JsonObject gym(Store store, String id) throws BackendException {
+        JsonObject gym = store.find("gyms", id);
+        if (gym == null) {
+            throw new BackendException("健身房不存在");
+        }
+        return gym;
+    }
+
+    private static JsonObject course(Store store, String id) throws BackendException {
+        JsonObject c = store.find("courses", id);
+        if (c == null) {
+            throw new BackendException("课程不存在");
+        }
+        return c;
+    }
+
+    private static Calendar day(String date) throws BackendException {
+        String[] ymd = date.trim().split("[ ]")[0].split("[-/]");
+        try {
+            Calendar cal = Calendar.getInstance();
+            cal.clear();
+            cal.set(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+            return cal;
+        } catch (RuntimeException e) {
+            throw new BackendException("日期格式错误");
+        }
+    }
+
+    private static int minutes(String hhmm) throws BackendException {
+        String[] hm = hhmm.trim().split(":");
+        try {
+            return Integer.parseInt(hm[0]) * 60 + (hm.length > 1 ? Integer.parseInt(hm[1]) : 0);
+        } catch (NumberFormatException e) {
+            throw new BackendException("营业时间格式错误");
+        }
+    }
+
+    private static String need(Map<String, String> p, String name) throws BackendException {
+        String v = p.get(name);
+        if (v == null || v.isEmpty()) {
+            throw new BackendException("缺少参数" + name);
+        }
+        return v;
+    }
+
+    /** A copy of these fields, "" for unset ones. */
+    private static JsonObject copy(JsonObject from, String... fields) {
+        JsonObject to = new JsonObject();
+        for (String f : fields) {
+            to.addProperty(f, Store.text(from, f));
+        }
+        return to;
+    }
 }

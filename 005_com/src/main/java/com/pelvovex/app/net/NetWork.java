@@ -764,7 +764,7 @@ public class NetWork {
      * 根据id获取场馆详情
      */
     public static void myGymDetail(int event, String id, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBO>>() {
+        Type type = new TypeToken<BaseResult<GymDetailBO>>() {
         }.getType();
         String url = Api.myGymDetail;
         Map<String, String> params = new HashMap<String, String>();
@@ -789,7 +789,7 @@ public class NetWork {
      * 根据场馆id获取课程
      */
     public static void myCourseList(int event, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<CourseBO>>>() {
+        Type type = new TypeToken<BaseResult<MyCourseListBO>>() {
         }.getType();
         String url = Api.myCourseList;
         Map<String, String> params = new HashMap<String, String>();
@@ -802,7 +802,7 @@ public class NetWork {
      * 获取所有动作
      */
     public static void movementList(int event, String courseId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<Action>>>() {
+        Type type = new TypeToken<BaseResult<List<MovementBO>>>() {
         }.getType();
         String url = Api.movementList;
         Map<String, String> params = new HashMap<String, String>();
@@ -815,7 +815,7 @@ public class NetWork {
      * 获取动作父分类
      */
     public static void movementParentCatalogList(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<ActionType>>>() {
+        Type type = new TypeToken<BaseResult<List<MovementCatalogBO>>>() {
         }.getType();
         String url = Api.movementParentCatalogList;
         Map<String, String> params = new HashMap<String, String>();
@@ -827,7 +827,7 @@ public class NetWork {
      * 根据父分类id获取动作子分类
      */
     public static void movementSecondCatalogList(int event, String parentCatalogId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<ActionType>>>() {
+        Type type = new TypeToken<BaseResult<List<MovementCatalogBO>>>() {
         }.getType();
         String url = Api.movementSecondCatalogList;
         Map<String, String> params = new HashMap<String, String>();
@@ -871,7 +871,7 @@ public class NetWork {
      * 获取课程详情
      */
     public static void courseDetail(int event, String courseId, boolean sourceFlag, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<CourseDetailBO>>() {
+        Type type = new TypeToken<BaseResult<CourseMovementBO>>() {
         }.getType();
         String url = Api.courseDetail;
         Map<String, String> params = new HashMap<String, String>();
@@ -1186,7 +1186,7 @@ public class NetWork {
      * 根据日期和场馆id获取场馆营业时长
      */
     public static void getGymBusinessTime(int event, String date, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBusinessTimeBO>>() {
+        Type type = new TypeToken<BaseResult<BussinessTimeBO>>() {
         }.getType();
         String url = Api.getGymBusinessTime;
         Map<String, String> params = new HashMap<String, String>();
@@ -1220,7 +1220,7 @@ public class NetWork {
      * 会员预约教练下单
      */
     public static void generateAppointmentOrder(int event, String date, String courseId, String coachId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<BurningOrderResultBean>>() {
+        Type type = new TypeToken<BaseResult<BurningOrderBean>>() {
         }.getType();
         String url = Api.generateAppointmentOrder;
         Map<String, String> params = new HashMap<String, String>();
@@ -1236,8 +1236,8 @@ public class NetWork {
      */
     public static void generateOneKeyOrder(int event, String date, String courseId, DataListener dataListener) {
         // Unlike generateAppointmentOrder, no coachId is sent. Both parse the reply as
-        // BurningOrderResultBean.
-        Type type = new TypeToken<BaseResult<BurningOrderResultBean>>() {
+        // BurningOrderBean.
+        Type type = new TypeToken<BaseResult<BurningOrderBean>>() {
         }.getType();
         String url = Api.generateOneKeyOrder;
         Map<String, String> params = new HashMap<String, String>();

@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.FreeCoach;
+import com.pelvovex.app.bean.CoachBaseInfoBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests pages of BaseList<FreeCoach> from Api.gymCoachList. The date, id and courseId are fixed at
+ * Requests pages of BaseList<CoachBaseInfoBO> from Api.gymCoachList. The date, id and courseId are fixed at
  * construction, since there is no setter. While $change is set, calls are forwarded and bodies
  * skipped.
  */
@@ -41,8 +41,8 @@ public class GymCoachList implements BaseListNet {
             );
             return;
         }
-        // The TypeToken subclass keeps FreeCoach as the item type for parsing.
-        Type type=new TypeToken<BaseList<FreeCoach>>(){}.getType();
+        // The TypeToken subclass keeps CoachBaseInfoBO as the item type for parsing.
+        Type type=new TypeToken<BaseList<CoachBaseInfoBO>>(){}.getType();
         Map<String,String> params=new HashMap<>();
         params.put("date",date);
         params.put("courseId",courseId);

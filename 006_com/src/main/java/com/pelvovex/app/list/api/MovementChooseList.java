@@ -3,20 +3,20 @@ package com.pelvovex.app.list.api;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
-import com.pelvovex.app.bean.MovementChooseBean;
+import com.pelvovex.app.bean.BaseList;
+import com.pelvovex.app.bean.MovementBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
 import com.pelvovex.app.net.NetWork;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * List source for one catalog. Each page request sends the catalogId given at construction and
- * reads the reply as an array of MovementChooseBean.
+ * reads the reply as a page of MovementBO.
  */
 public class MovementChooseList implements BaseListNet {
     /**
@@ -39,9 +39,9 @@ public class MovementChooseList implements BaseListNet {
             return;
         }
 
-        // The anonymous TypeToken subclass keeps the full ArrayList<MovementChooseBean> type at
+        // The anonymous TypeToken subclass keeps the full BaseList<MovementBO> type at
         // run time, which a plain class literal would lose to erasure.
-        Type type = new TypeToken<ArrayList<MovementChooseBean>>() {
+        Type type = new TypeToken<BaseList<MovementBO>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // A null catalogId is still put into the map, because HashMap accepts null values.

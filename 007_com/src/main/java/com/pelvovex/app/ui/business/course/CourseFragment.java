@@ -18,7 +18,7 @@ import com.pelvovex.app.base.BaseFragment;
 import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.bean.MyCourseBO;
 import com.pelvovex.app.bean.MyCourseListBO;
-import com.pelvovex.app.bean.MyGymDetailBO;
+import com.pelvovex.app.bean.GymDetailBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.listener.DataListener;
@@ -37,7 +37,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
     private ProgressBar mProgressBar;
     private TextView tv_tip, tv_rank, tv_change, tv_target, tv_distance,tv_progress,tv_courseTime,tv_gymName;
     private SimpleDraweeView mSimpleDraweeView;
-    private MyGymDetailBO mMyGymDetailBO;//俱乐部基本信息
+    private GymDetailBO mMyGymDetailBO;//俱乐部基本信息
     private MyCourseListBO mMyCourseListBO;//课程列表
     private LinearLayout ll_rank;//排名
     private List<MyCourseBO> courseList;
@@ -125,7 +125,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
         tv_target.setText(mMyGymDetailBO.getBurningGoal());
         tv_gymName.setText(mMyGymDetailBO.getName());
         mSimpleDraweeView.setImageURI(mMyGymDetailBO.getImgUrl());
-        tv_courseTime.setText(mMyGymDetailBO.getCourseTime());
+        tv_courseTime.setText(String.valueOf(mMyGymDetailBO.getCourseTime()));
         //排行
         tv_rank.setText("No." + mMyGymDetailBO.getRank());
         //计算距离
@@ -292,7 +292,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
         stopLoading();
         switch (eventTag) {
             case myGymDetail:
-                mMyGymDetailBO = (MyGymDetailBO) result;
+                mMyGymDetailBO = (GymDetailBO) result;
                 setDataToView();
                 break;
             case myCourseList:
