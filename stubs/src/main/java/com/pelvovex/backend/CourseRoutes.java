@@ -212,7 +212,7 @@ public class CourseRoutes implements Routes {
         JsonObject gym = gym(store, p.get("gymId"));
         course(store, p.get("courseId"));
         List<JsonObject> free = new ArrayList<>();
-        for (JsonObject coach : coaches(store, gym)) {
+        for (JsonObject coach : people(store, gym, "coachIds")) {
             if (isFree(store, Store.text(coach, "id"), p.get("date"))) {
                 free.add(copy(coach, "id", "nickName", "headImgUrl", "sex", "intro"));
             }
@@ -321,31 +321,32 @@ public class CourseRoutes implements Routes {
         return true;
     }
 
-    private static List<JsonObject> coaches(Store store, JsonObject gym) {
-        List<JsonObject> coaches = new ArrayList<>();
-        for (JsonObject u : store.users()) {
-            if ("4".equals(Store.text(u, "userType")) && Store.text(gym, "id").equals(Store.text(u, "activeGymId"))) {
-                coaches.add(u);
+    /** The gym's users listed under field ("coachIds" or "memberIds"). */
+    private static List<JsonObject> people(Store store, JsonObject gym, String field) {
+        List<JsonObject> people = new ArrayList<>();
+        JsonArray ids = gym.getAsJsonArray(field);
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            JsonObject u = store.userById(ids.get(i).getAsString());
+            if (u != null) {
+                people.add(u);
             }
         }
-        return coaches;
+        return people;
     }
 
-    /** The gym's users of this type (its active gym is this one), best first, as order-shaped rows. */
+    /** The gym's coaches ("4") or members ("2"), best first, as order-shaped rows. */
     private static List<JsonObject> ranks(Store store, JsonObject gym, String userType) {
         String role = "4".equals(userType) ? "coach" : "stu";
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject u : store.users()) {
-            if (userType.equals(Store.text(u, "userType")) && Store.text(gym, "id").equals(Store.text(u, "activeGymId"))) {
-                JsonObject row = new JsonObject();
-                for (String f : ORDER_FIELDS) {
-                    row.addProperty(f, "");
-                }
-                person(row, role, u);
-                row.addProperty("totalCourseTime", String.valueOf(finishedMinutes(store, gym, role + "Id", Store.text(u, "id"))));
-                row.addProperty("status", 0);
-                rows.add(row);
+        for (JsonObject u : people(store, gym, "4".equals(userType) ? "coachIds" : "memberIds")) {
+            JsonObject row = new JsonObject();
+            for (String f : ORDER_FIELDS) {
+                row.addProperty(f, "");
             }
+            person(row, role, u);
+            row.addProperty("totalCourseTime", String.valueOf(finishedMinutes(store, gym, role + "Id", Store.text(u, "id"))));
+            row.addProperty("status", 0);
+            rows.add(row);
         }
         rows.sort((a, b) -> Integer.parseInt(Store.text(b, "totalCourseTime")) - Integer.parseInt(Store.text(a, "totalCourseTime")));
         for (int i = 0; i < rows.size(); i++) {
