@@ -9,6 +9,7 @@ import com.pelvovex.app.net.Api;
 import com.pelvovex.app.net.NetWork;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,8 +27,8 @@ public class GymRank implements BaseListNet{
 	}
 	@Override
 	public void doRequest(int eventTag, int p, DataListener dataListener) {
-		// The anonymous subclass preserves BaseList<BurningOrderBean> at runtime so each element
-		// parses as BurningOrderBean.
+		// The anonymous subclass preserves BaseList<BurningOrderBean> at runtime so each element parses as
+		// BurningOrderBean.
 		Type type = new TypeToken<BaseList<BurningOrderBean>>(){}.getType();
 		Map<String, String> params = new HashMap<String, String>();
 		// Both values are fixed at construction and sent with every page; HashMap stores a null
