@@ -274,6 +274,7 @@ public class CourseRoutes implements Routes {
         }
         o.addProperty("gymId", Store.text(gym, "id"));
         o.addProperty("gymName", Store.text(gym, "name"));
+        o.add("gym", copy(gym, GYM_FIELDS));
         o.addProperty("courseId", Store.text(c, "id"));
         o.addProperty("className", Store.text(c, "name"));
         o.addProperty("courseDuration", Store.text(c, "duration"));
