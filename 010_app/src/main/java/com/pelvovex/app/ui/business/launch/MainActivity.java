@@ -15,6 +15,7 @@ import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.ui.business.course.CourseFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity {
             // coach tabs
         } else {
             // member tabs
+            tab("课程", new CourseFragment());
         }
         // tabs of both roles
     }

@@ -10,6 +10,8 @@ import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.backend.Store;
 
+import org.junit.Before;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,12 @@ import java.util.List;
 public abstract class CourseTestSupport extends BackendTestSupport {
     static final String COACH = "1";
     static final String MEMBER = "2";
+
+    /** Each test starts with no order of the member's (the store lives as long as the test class). */
+    @Before
+    public void noOrdersOfTheMember() {
+        server.getStore().list("orders").removeIf(o -> MEMBER.equals(Store.text(o, "stuId")));
+    }
 
     static void signIn(String userId) {
         Store store = server.getStore();
