@@ -28,7 +28,9 @@ public class PickCoachActivity extends BaseActivity {
     public void processLogic(Bundle savedInstanceState) {
         GymAllCoachList coachList = new GymAllCoachList();
         coachList.setGymId(GlobalManager.getInstance().getUserInfo().getBurningUserBO().getActiveGymId());
+        LVCoachAdapter adapter = new LVCoachAdapter(this, null);
+        adapter.setType(1);
         new ListRefreshPresenter((BGARefreshLayout) getViewById(R.id.refreshLayout), (ListView) getViewById(R.id.listview),
-                new LVCoachAdapter(this, null), this, coachList).doRequest();
+                adapter, this, coachList).doRequest();
     }
 }
