@@ -8,15 +8,15 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The member's gym and courses, a course's movements and their catalogue, the gym's business hours,
- * free coaches and rank list, and the bookings that become orders. Collections: "gyms" (GymDetailBO
- * fields, weekday hours "mondayTime"… as "09:00-21:00"), "courses" (id, gymId, seq, name,
+ * The member's gym and courses, a course's movements and their catalogue, the gym's free coaches and
+ * rank list, and the bookings that become orders (the time picker's business hours come from
+ * BalanceRoutes' getGymBusinessTime). Collections: "gyms" (GymDetailBO fields, weekday hours
+ * "mondayTime"… as "09:00-21:00", coachIds, memberIds), "courses" (id, gymId, seq, name,
  * description, instrumentSummary, duration in minutes, movementIds), "movements" (MovementBO fields,
  * catalogIds = its second-level catalogue), "movementCatalogs" (id, name, parentId "" at the top)
  * and "orders" (BurningOrderBean fields; status 1 waits for acceptance, 2 waits for class, 3 in
@@ -34,8 +34,6 @@ public class CourseRoutes implements Routes {
             "coachImgUrl", "coachSex", "coachLabel", "coachScore", "appointmentTime", "courseDuration", "startTime",
             "endTime", "type", "isConfirm", "canEvaluate", "comment", "coachReply", "addFee", "remarks", "rank",
             "totalCourseTime", "averageTime", "opRecord", "cancelReason", "cancelTime", "cancelor", "version"};
-    private static final String[] WEEKDAYS = {"sundayTime", "mondayTime", "tuesdayTime", "wednesdayTime",
-            "thursdayTime", "fridayTime", "saturdayTime"};
 
     @Override
     public void register(BackendServer s) {
@@ -48,7 +46,6 @@ public class CourseRoutes implements Routes {
         s.route("/api/course/movementParentCatalogList", (p, st) -> catalogs(st, ""));
         s.route("/api/course/movementSecondCatalogList", (p, st) -> catalogs(st, need(p, "catalogId")));
         s.route("/api/course/movementChooseList", this::movementChooseList);
-        s.route("/api/user/mobile/getGymBusinessTime", this::getGymBusinessTime);
         s.route("/api/gym/mobile/gymCoachList", this::gymCoachList);
         s.route("/api/gym/mobile/gymRank", this::gymRank);
         s.route("/api/order/mobile/generateAppointmentOrder", (p, st) -> book(p, st, need(p, "coachId")));
@@ -186,24 +183,6 @@ public class CourseRoutes implements Routes {
             }
         }
         return Paging.page(found, p);
-    }
-
-    /** date (y-m-d, "-" or "/"), gymId (else the user's gym) → {startTime "H:mm", duration hours}. */
-    private Object getGymBusinessTime(Map<String, String> p, Store store) throws BackendException {
-        JsonObject user = store.userByToken(p.get("accessToken"));
-        String gymId = p.containsKey("gymId") ? p.get("gymId") : Store.text(user, "activeGymId");
-        JsonObject gym = gym(store, gymId);
-        String hours = Store.text(gym, WEEKDAYS[day(need(p, "date")).get(Calendar.DAY_OF_WEEK) - 1]);
-        String[] openClose = hours.split("-");
-        if (openClose.length != 2) {
-            throw new BackendException("当天不营业");
-        }
-        int open = minutes(openClose[0]);
-        int close = minutes(openClose[1]);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("startTime", (open / 60) + ":" + String.format("%02d", open % 60));
-        answer.addProperty("duration", String.valueOf((close - open) / 60.0));
-        return answer;
     }
 
     /** date, courseId, gymId → one page of the gym's coaches who have no class at that time. */
@@ -394,27 +373,6 @@ public class CourseRoutes implements Routes {
             throw new BackendException("课程不存在");
         }
         return c;
-    }
-
-    private static Calendar day(String date) throws BackendException {
-        String[] ymd = date.trim().split("[ ]")[0].split("[-/]");
-        try {
-            Calendar cal = Calendar.getInstance();
-            cal.clear();
-            cal.set(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
-            return cal;
-        } catch (RuntimeException e) {
-            throw new BackendException("日期格式错误");
-        }
-    }
-
-    private static int minutes(String hhmm) throws BackendException {
-        String[] hm = hhmm.trim().split(":");
-        try {
-            return Integer.parseInt(hm[0]) * 60 + (hm.length > 1 ? Integer.parseInt(hm[1]) : 0);
-        } catch (NumberFormatException e) {
-            throw new BackendException("营业时间格式错误");
-        }
     }
 
     private static String need(Map<String, String> p, String name) throws BackendException {
