@@ -11,6 +11,7 @@ import com.pelvovex.app.net.Api;
 import com.pelvovex.app.net.NetWork;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
