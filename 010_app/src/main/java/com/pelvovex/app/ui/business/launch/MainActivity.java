@@ -17,7 +17,6 @@ import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
 import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.gym.GymFragment;
-import com.pelvovex.app.ui.business.course.CourseFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 import com.pelvovex.app.ui.business.member.MemberFragment;
@@ -47,7 +46,6 @@ public class MainActivity extends BaseActivity {
             tab("会员", new MemberFragment());
         } else {
             // member tabs
-            tab("课程", new CourseFragment());
             tab("健身房", new GymFragment());
         }
         // tabs of both roles

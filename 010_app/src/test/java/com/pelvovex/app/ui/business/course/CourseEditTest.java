@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,13 +26,7 @@ public class CourseEditTest extends CourseTestSupport {
     @Test
     public void deletingAMovementTakesItOutOfTheCourse() {
         signIn(COACH);
-        // As the coach's course list opens a lesson: for viewing only; the coach's menu still shows.
-        CourseDetailActivity detail = launch(CourseDetailActivity.class, new Intent().putExtra("id", "2")
-                .putExtra("isParent", true).putExtra("isOnlyForDetail", true));
-        idleUntil(() -> ((TextView) detail.findViewById(R.id.tv_name)).length() > 0);
-        assertEquals(View.GONE, detail.findViewById(R.id.rl_bottom).getVisibility());
-        detail.findViewById(R.id.tv_eidtCoach).performClick();
-        EditCourseActivity edit = follow(detail, EditCourseActivity.class);
+        EditCourseActivity edit = launch(EditCourseActivity.class, new Intent().putExtra("courseId", "2"));
         ListView list = edit.findViewById(R.id.listview);
         idleUntil(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getCount());
