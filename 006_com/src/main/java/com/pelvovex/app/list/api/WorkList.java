@@ -37,8 +37,8 @@ public class WorkList implements BaseListNet {
         // The date key is left out of the request entirely while date is null.
         if(date!=null)
             params.put("date", date);
-        // name is always put, even when null.
-        params.put("name", name);
+        if(name!=null)
+            params.put("name", name);
         NetWork.requestList(eventTag, page, params, Api.workList, type, dataListener);
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import cn.finalteam.galleryfinal.R;
+import com.pelvovex.app.R;
 
 import com.pelvovex.app.bean.BussinessTimeBO;
 import com.pelvovex.app.entity.DateEntity;

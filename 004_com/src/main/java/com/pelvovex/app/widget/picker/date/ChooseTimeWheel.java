@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import cn.finalteam.galleryfinal.R;
+import com.pelvovex.app.R;
 
 import com.pelvovex.app.util.CommonUtil;
 import com.pelvovex.app.widget.picker.address.MyOnWheelChangedListener;

@@ -16,7 +16,7 @@ import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.util.CommonUtil;
 import com.pelvovex.app.util.LUtil;
 import com.pelvovex.app.widget.picker.address.MyWheelView;
-import com.pelvovex.app.widget.picker.address.OnWheelChangedListener;
+import com.pelvovex.app.widget.picker.address.MyOnWheelChangedListener;
 import com.pelvovex.app.widget.picker.date.DateWheelAdapter;
 import com.pelvovex.app.widget.picker.date.StringWheelAdapter;
 
@@ -122,7 +122,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
         initDuringWheel(maxTimes);
 
         // durations left after the selected start time, in half hours
-        myWheelView2.addChangingListener(new OnWheelChangedListener() {
+        myWheelView2.addChangingListener(new MyOnWheelChangedListener() {
             @Override
             public void onChanged(MyWheelView wheel, int oldValue, int newValue) {
                 // Picking start item 4 out of 18 steps leaves 14 entries, 0.5 to 7.0 hours.
@@ -140,7 +140,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
         // through the listener below.
         getGymBusinessTime(dateList.get(0).getYmd());
 
-        myWheelView1.addChangingListener(new OnWheelChangedListener() {
+        myWheelView1.addChangingListener(new MyOnWheelChangedListener() {
             @Override
             public void onChanged(MyWheelView wheel, int oldValue, int newValue) {
                 getGymBusinessTime(dateList.get(myWheelView1.getCurrentItem()).getYmd());
