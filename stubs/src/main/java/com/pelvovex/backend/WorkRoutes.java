@@ -4,23 +4,29 @@ package com.pelvovex.backend;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The coach's day (workList), the courses his students have still to take (stuUnfinishCourseList),
- * the students of one course (myStuListByCourse) and inviting them (generateInviteStusOrder).
- * Collections: "orders" (BurningOrderBean fields, startTime "yyyy-MM-dd HH:mm"), "courses"
- * (id, name, seq, gymId) and "stuCourses" (coachId, stuId, courseId, finishFlag "1" when done).
+ * The coach's day (workList), the courses his students have not booked yet (stuUnfinishCourseList),
+ * the students who have not booked one course (myStuListByCourse) and inviting them to it at a
+ * time (generateInviteStusOrder). Data: "orders" (BurningOrderBean fields; appointmentTime is the
+ * class time as the app sent it, "y/m/d h:mm[:ss]" or "y-m-d …"; status 1 waits for the student)
+ * and "courses" (id, gymId, name, duration). A coach's students are the students of his orders.
  */
 public class WorkRoutes implements Routes {
     /** The text fields of an order (BurningOrderBean); unset ones are answered as "". */
-    static final String[] ORDER_FIELDS = {"id", "orderNum", "coachId", "coachName", "stuId", "stuName",
-            "courseId", "className", "gymId", "gymName", "startTime", "endTime", "appointmentTime", "type"};
+    private static final String[] ORDER_FIELDS = {"id", "orderNum", "gymId", "gymName", "courseId", "className",
+            "stuId", "stuName", "stuPhone", "stuImgUrl", "stuSex", "stuLevel", "coachId", "coachName", "coachPhone",
+            "coachImgUrl", "coachSex", "coachLabel", "coachScore", "appointmentTime", "courseDuration", "startTime",
+            "endTime", "type", "isConfirm", "canEvaluate", "comment", "coachReply", "addFee", "remarks", "rank",
+            "totalCourseTime", "averageTime", "opRecord", "cancelReason", "cancelTime", "cancelor", "version"};
 
-    private static final Pattern DATE = Pattern.compile("(\\d{4})\\D(\\d{1,2})\\D(\\d{1,2})(?:\\s+(\\d{1,2}):(\\d{1,2}))?.*");
+    private static final Pattern DATE = Pattern.compile("\\s*(\\d{4})\\D(\\d{1,2})\\D(\\d{1,2})(?:\\s+(\\d{1,2}):(\\d{1,2}).*)?\\s*");
 
     @Override
     public void register(BackendServer s) {
@@ -30,133 +36,143 @@ public class WorkRoutes implements Routes {
         s.route("/api/order/mobile/generateInviteStusOrder", this::generateInviteStusOrder);
     }
 
-    /** accessToken, date and name (each optional) → page of the coach's orders that day (all days without one), by time. */
+    /** date (all days without it), name (part of the student's name) → page of the coach's orders, by time. */
     private Object workList(Map<String, String> p, Store store) throws BackendException {
         String me = Store.text(store.userByToken(p.get("accessToken")), "id");
-        String day = p.containsKey("date") ? day(p.get("date")) : "";
-        String name = p.get("name");
+        String day = "";
+        if (p.containsKey("date")) {
+            if (!DATE.matcher(p.get("date")).matches()) {
+                throw new BackendException("日期格式错误");
+            }
+            day = time(p.get("date")).substring(0, 10);
+        }
+        String name = p.get("name") == null ? "" : p.get("name");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : store.list("orders")) {
-            if (me.equals(Store.text(o, "coachId")) && Store.text(o, "startTime").startsWith(day)
-                    && (name == null || name.isEmpty() || Store.text(o, "stuName").contains(name))) {
-                rows.add(publicOrder(o));
+            String at = Store.text(o, "appointmentTime");
+            if (me.equals(Store.text(o, "coachId")) && DATE.matcher(at).matches() && time(at).startsWith(day)
+                    && Store.text(o, "stuName").contains(name)) {
+                rows.add(copy(o));
             }
         }
-        rows.sort((a, b) -> Store.text(a, "startTime").compareTo(Store.text(b, "startTime")));
+        rows.sort((a, b) -> time(Store.text(a, "appointmentTime")).compareTo(time(Store.text(b, "appointmentTime"))));
         return Paging.page(rows, p);
     }
 
-    /** accessToken, name → page of the courses (MyCourseBO) some student of the coach has not finished. */
+    /** name (part of the course name) → page of the courses (MyCourseBO) some student of the coach has not booked. */
     private Object stuUnfinishCourseList(Map<String, String> p, Store store) throws BackendException {
-        String me = Store.text(store.userByToken(p.get("accessToken")), "id");
-        String name = p.get("name");
+        JsonObject me = store.userByToken(p.get("accessToken"));
+        String name = p.get("name") == null ? "" : p.get("name");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : store.list("courses")) {
-            if (!studentsOf(store, me, Store.text(c, "id")).isEmpty()
-                    && (name == null || name.isEmpty() || Store.text(c, "name").contains(name))) {
-                rows.add(c.deepCopy());
+            if (Store.text(c, "name").contains(name) && !openStudents(store, me, Store.text(c, "id")).isEmpty()) {
+                JsonObject row = new JsonObject();
+                for (String f : new String[]{"id", "seq", "name"}) {
+                    row.addProperty(f, Store.text(c, f));
+                }
+                row.addProperty("finishFlag", "0");
+                rows.add(row);
             }
         }
         return Paging.page(rows, p);
     }
 
-    /** accessToken, courseId, date → page of the coach's students (users) who still have that course. */
+    /** courseId, date → page of the coach's students (users) who have not booked that course. */
     private Object myStuListByCourse(Map<String, String> p, Store store) throws BackendException {
-        String me = Store.text(store.userByToken(p.get("accessToken")), "id");
+        JsonObject me = store.userByToken(p.get("accessToken"));
         List<JsonObject> rows = new ArrayList<>();
-        for (String stuId : studentsOf(store, me, p.get("courseId"))) {
-            JsonObject u = store.userById(stuId);
-            if (u != null) {
-                rows.add(Store.publicUser(u));
-            }
+        for (String id : openStudents(store, me, p.get("courseId"))) {
+            rows.add(Store.publicUser(store.userById(id)));
         }
         return Paging.page(rows, p);
     }
 
-    /**
-     * accessToken, date "y/m/d h:mm", courseId, userIds (comma-joined) → one order per student,
-     * status 1 (waiting for the student), in the coach's work list of that day.
-     */
+    /** date "y/m/d h:mm", courseId, userIds (comma-joined) → one order per student, waiting for the student. */
     private Object generateInviteStusOrder(Map<String, String> p, Store store) throws BackendException {
         JsonObject coach = store.userByToken(p.get("accessToken"));
-        String me = Store.text(coach, "id");
         JsonObject course = store.find("courses", p.get("courseId"));
         if (course == null) {
             throw new BackendException("课程不存在");
         }
-        String time = time(p.get("date"));
-        String ids = p.get("userIds");
-        if (ids == null || ids.trim().isEmpty()) {
+        String date = p.get("date");
+        if (date == null || !DATE.matcher(date).matches() || time(date).length() < 16) {
+            throw new BackendException("请选择上课时间");
+        }
+        String ids = p.get("userIds") == null ? "" : p.get("userIds").trim();
+        if (ids.isEmpty()) {
             throw new BackendException("请选择学员");
         }
-        List<String> allowed = studentsOf(store, me, Store.text(course, "id"));
+        Set<String> open = openStudents(store, coach, Store.text(course, "id"));
         List<JsonObject> students = new ArrayList<>();
         for (String id : ids.split(",")) {
-            if (!allowed.contains(id.trim())) {
-                throw new BackendException("学员不在该课程中");
+            if (!open.contains(id.trim())) {
+                throw new BackendException("学员已预约此课程或不是您的学员");
             }
             students.add(store.userById(id.trim()));
         }
+        JsonObject gym = store.find("gyms", Store.text(course, "gymId"));
         for (JsonObject stu : students) {
             JsonObject o = new JsonObject();
-            o.addProperty("coachId", me);
-            o.addProperty("coachName", Store.text(coach, "nickName"));
-            o.addProperty("stuId", Store.text(stu, "id"));
-            o.addProperty("stuName", Store.text(stu, "nickName"));
+            for (String f : ORDER_FIELDS) {
+                o.addProperty(f, "");
+            }
+            o.addProperty("gymId", Store.text(course, "gymId"));
+            o.addProperty("gymName", Store.text(gym, "name"));
             o.addProperty("courseId", Store.text(course, "id"));
             o.addProperty("className", Store.text(course, "name"));
-            o.addProperty("gymId", Store.text(course, "gymId"));
-            o.addProperty("startTime", time);
+            o.addProperty("courseDuration", Store.text(course, "duration"));
+            person(o, "stu", stu);
+            person(o, "coach", coach);
+            o.addProperty("appointmentTime", date);
             o.addProperty("type", "3");
             o.addProperty("status", 1);
             store.add("orders", o);
-            o.addProperty("orderNum", "W" + Store.text(o, "id"));
+            o.addProperty("orderNum", String.format("BO%08d", Integer.parseInt(Store.text(o, "id"))));
         }
-        return "邀请已发送";
+        return "邀请成功";
     }
 
-    /** Ids of the coach's students who have this course and have not finished it. */
-    private static List<String> studentsOf(Store store, String coachId, String courseId) {
-        List<String> ids = new ArrayList<>();
-        for (JsonObject s : store.list("stuCourses")) {
-            if (coachId.equals(Store.text(s, "coachId")) && Store.text(s, "courseId").equals(courseId)
-                    && !"1".equals(Store.text(s, "finishFlag")) && !ids.contains(Store.text(s, "stuId"))) {
-                ids.add(Store.text(s, "stuId"));
+    /** The coach's students (from his orders) who hold no order of this course. */
+    private static Set<String> openStudents(Store store, JsonObject coach, String courseId) {
+        Set<String> students = new LinkedHashSet<>();
+        for (JsonObject o : store.list("orders")) {
+            if (Store.text(coach, "id").equals(Store.text(o, "coachId")) && store.userById(Store.text(o, "stuId")) != null) {
+                students.add(Store.text(o, "stuId"));
             }
         }
-        return ids;
+        for (JsonObject o : store.list("orders")) {
+            if (Store.text(o, "courseId").equals(courseId)) {
+                students.remove(Store.text(o, "stuId"));
+            }
+        }
+        return students;
     }
 
-    static JsonObject publicOrder(JsonObject o) {
-        JsonObject copy = o.deepCopy();
+    private static void person(JsonObject order, String role, JsonObject user) {
+        order.addProperty(role + "Id", Store.text(user, "id"));
+        order.addProperty(role + "Name", Store.text(user, "nickName"));
+        order.addProperty(role + "Phone", Store.text(user, "phone"));
+        order.addProperty(role + "ImgUrl", Store.text(user, "headImgUrl"));
+        order.addProperty(role + "Sex", Store.text(user, "sex"));
+    }
+
+    /** A copy of the order with "" for its unset text fields. */
+    private static JsonObject copy(JsonObject order) {
+        JsonObject copy = order.deepCopy();
         for (String f : ORDER_FIELDS) {
-            if (!copy.has(f) || copy.get(f).isJsonNull()) {
-                copy.addProperty(f, "");
-            }
+            copy.addProperty(f, Store.text(order, f));
         }
         return copy;
     }
 
-    /** "2026/12/16", "2026-12-16 ..." → "2026-12-16". */
-    static String day(String date) throws BackendException {
-        Matcher m = match(date);
-        return String.format("%s-%02d-%02d", m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
-    }
-
-    /** "2026/12/16 9:05" → "2026-12-16 09:05"; the time is required. */
-    static String time(String date) throws BackendException {
-        Matcher m = match(date);
-        if (m.group(4) == null) {
-            throw new BackendException("请选择上课时间");
-        }
-        return day(date) + String.format(" %02d:%02d", Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)));
-    }
-
-    private static Matcher match(String date) throws BackendException {
-        Matcher m = DATE.matcher(date == null ? "" : date.trim());
+    /** "2026/12/6 9:05:00", "2026-12-06" … → "2026-12-06 09:05" ("2026-12-06" without a time). */
+    private static String time(String date) {
+        Matcher m = DATE.matcher(date == null ? "" : date);
         if (!m.matches()) {
-            throw new BackendException("日期格式错误");
+            throw new IllegalArgumentException(date);
         }
-        return m;
+        String day = String.format("%s-%02d-%02d", m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
+        return m.group(4) == null ? day
+                : day + String.format(" %02d:%02d", Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)));
     }
 }

@@ -1186,7 +1186,7 @@ public class NetWork {
      * 根据日期和场馆id获取场馆营业时长
      */
     public static void getGymBusinessTime(int event, String date, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<GymBusinessTimeBO>>() {
+        Type type = new TypeToken<BaseResult<BussinessTimeBO>>() {
         }.getType();
         String url = Api.getGymBusinessTime;
         Map<String, String> params = new HashMap<String, String>();
