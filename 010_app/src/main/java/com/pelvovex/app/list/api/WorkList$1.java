@@ -5,9 +5,12 @@ import com.pelvovex.app.bean.BaseList;
 import com.pelvovex.app.bean.BurningOrderBean;
 
 /**
- * The answer type of WorkList's requests: a page of orders, as LVWorkAdapter reads them.
+ * The answer type of WorkList: pages of the coach's orders (LVWorkAdapter reads BurningOrderBean).
  */
-public class WorkList$1 extends TypeToken<BaseList<BurningOrderBean>> {
-    public WorkList$1(WorkList workList) {
+class WorkList$1 extends TypeToken<BaseList<BurningOrderBean>> {
+    final WorkList this$0;
+
+    WorkList$1(WorkList workList) {
+        this.this$0 = workList;
     }
 }
