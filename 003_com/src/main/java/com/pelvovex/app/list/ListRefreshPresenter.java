@@ -217,8 +217,8 @@ public class ListRefreshPresenter<T> implements BGARefreshLayout.BGARefreshLayou
         if (null != list && list.size() != 0) {
             emptyView.setVisibility(View.GONE);
             // This switches on the tag of the latest request, not on the eventTag of this
-            // response. Only the initial load attaches the adapter to the ListView; other tags
-            // only swap its list.
+            // response. The initial load attaches the adapter to the ListView; other tags swap
+            // its list, attaching it only if an empty first load left it unattached.
             switch (refresh_loadMore) {
                 case load:
                     adapter.setList(list);
@@ -226,6 +226,7 @@ public class ListRefreshPresenter<T> implements BGARefreshLayout.BGARefreshLayou
                     break;
                 default:
                     adapter.setList(list);
+                    if (mListView.getAdapter() == null) mListView.setAdapter(adapter);
                     break;
             }
             // 动态计算并设置ListView的高度

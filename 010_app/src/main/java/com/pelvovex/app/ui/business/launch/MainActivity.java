@@ -15,6 +15,7 @@ import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.ui.business.work.WorkFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 
@@ -38,6 +39,7 @@ public class MainActivity extends BaseActivity {
     private void addTabs(String role) {
         if (App.role_course.equals(role)) {
             // coach tabs
+            tab("工作", new WorkFragment());
         } else {
             // member tabs
         }

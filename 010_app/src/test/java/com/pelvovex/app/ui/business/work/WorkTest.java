@@ -1,0 +1,137 @@
+package com.pelvovex.app.ui.business.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.pelvovex.app.App;
+import com.pelvovex.app.R;
+import com.pelvovex.app.bean.BurningUserBO;
+import com.pelvovex.app.commom.GlobalManager;
+import com.pelvovex.app.entity.UserInfo;
+import com.pelvovex.app.ui.business.launch.MainActivity;
+import com.pelvovex.app.ui.business.member.MemberDetailActivity;
+import com.pelvovex.backend.BackendServer;
+import com.pelvovex.backend.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkTest {
+    private static BackendServer server;
+    private Store store;
+    private JsonObject coach;
+
+    @Before
+    public void setUp() {
+        if (server == null) {
+            server = BackendServer.start(0);
+        }
+        App.server = server.getBaseUrl();
+        store = server.getStore();
+        coach = user("4", "教练" + System.nanoTime());
+        store.issueToken(coach);
+        UserInfo info = new UserInfo();
+        info.setBurningUserBO(new Gson().fromJson(Store.publicUser(coach), BurningUserBO.class));
+        GlobalManager.getInstance().setUserInfo(info);
+        App.role_current = App.role_course;
+    }
+
+    @Test
+    public void scheduleShowsTheOrdersOfTheTappedDay() {
+        JsonObject a = user("2", "学员甲");
+        order(a, day(0) + " 9:00");
+        order(user("2", "学员乙"), day(0) + " 10:00");
+        order(user("2", "学员丙"), day(1) + " 11:00");
+        WorkFragment work = workTab();
+        ListView list = work.getView().findViewById(R.id.listview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+
+        RecyclerView strip = work.getView().findViewById(R.id.recyclerView_date);
+        strip.measure(0, 0);
+        strip.layout(0, 0, 1000, 200);
+        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> list.getAdapter().getCount() == 1);
+        assertEquals("学员丙", text(list, 0, R.id.tv_name));
+
+        list.getAdapter().getView(0, null, list).performClick();
+        Intent next = shadowOf(work.getActivity()).getNextStartedActivity();
+        assertEquals(MemberDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Store.text(store.userById(Store.text(store.list("orders").get(store.list("orders").size() - 1), "stuId")), "id"),
+                next.getStringExtra("id"));
+    }
+
+    // ---- helpers ----
+
+    private WorkFragment workTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkFragment) {
+                return (WorkFragment) f;
+            }
+        }
+        throw new AssertionError("no work tab");
+    }
+
+    private JsonObject user(String type, String name) {
+        JsonObject u = new JsonObject();
+        u.addProperty("userType", type);
+        u.addProperty("nickName", name);
+        return store.addUser(u);
+    }
+
+    private JsonObject order(JsonObject stu, String time) {
+        JsonObject o = new JsonObject();
+        o.addProperty("coachId", Store.text(coach, "id"));
+        o.addProperty("stuId", Store.text(stu, "id"));
+        o.addProperty("stuName", Store.text(stu, "nickName"));
+        o.addProperty("courseId", "0");
+        o.addProperty("appointmentTime", time);
+        o.addProperty("status", 2);
+        return store.add("orders", o);
+    }
+
+    /** "yyyy/M/d" of today + n days. */
+    private static String day(int n) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, n);
+        return new SimpleDateFormat("yyyy/M/d", Locale.CHINA).format(c.getTime());
+    }
+
+    private static String text(ListView list, int row, int id) {
+        return ((TextView) list.getAdapter().getView(row, null, list).findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper until the condition holds (Volley answers arrive there). */
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
