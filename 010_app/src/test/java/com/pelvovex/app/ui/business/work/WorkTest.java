@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -21,6 +24,8 @@ import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.ui.business.member.MemberDetailActivity;
+import com.pelvovex.app.util.CommonUtil;
+import com.pelvovex.app.widget.picker.address.MyWheelView;
 import com.pelvovex.backend.BackendServer;
 import com.pelvovex.backend.Store;
 
@@ -29,9 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -81,6 +88,80 @@ public class WorkTest {
                 next.getStringExtra("id"));
     }
 
+    @Test
+    public void datePickerRebuildsTheStripFromThePickedDay() {
+        order(user("2", "学员丁"), day(3) + " 8:30");
+        WorkFragment work = workTab();
+        ListView list = work.getView().findViewById(R.id.listview);
+        await(() -> list.getEmptyView().getVisibility() == View.VISIBLE);
+
+        work.getView().findViewById(R.id.iv_date).performClick();
+        View picker = popup();
+        Calendar picked = Calendar.getInstance();
+        int thisYear = picked.get(Calendar.YEAR);
+        picked.add(Calendar.DAY_OF_MONTH, 3);
+        ((MyWheelView) picker.findViewById(R.id.year_wheel)).setCurrentItem(88 + picked.get(Calendar.YEAR) - thisYear);
+        ((MyWheelView) picker.findViewById(R.id.month_wheel)).setCurrentItem(picked.get(Calendar.MONTH));
+        ((MyWheelView) picker.findViewById(R.id.day_wheel)).setCurrentItem(picked.get(Calendar.DAY_OF_MONTH) - 1);
+        picker.findViewById(R.id.confirm_button).performClick();
+
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals("学员丁", text(list, 0, R.id.tv_name));
+        RecyclerView strip = work.getView().findViewById(R.id.recyclerView_date);
+        strip.measure(0, 0);
+        strip.layout(0, 0, 1000, 200);
+        assertEquals(CommonUtil.getDateEntityByMS(picked.getTimeInMillis(), 1).get(0).getDate_CN(),
+                ((TextView) strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    @Test
+    public void searchFindsTheStudentsOrdersOnEveryDay() {
+        JsonObject stu = user("2", "搜索甲");
+        order(stu, day(0) + " 9:00");
+        order(stu, day(2) + " 9:00");
+        order(user("2", "别人"), day(0) + " 10:00");
+        WorkFragment work = workTab();
+        work.getView().findViewById(R.id.iv_search).performClick();
+        SearchWorkActivity search = Robolectric.buildActivity(SearchWorkActivity.class,
+                shadowOf(work.getActivity()).getNextStartedActivity()).setup().get();
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("搜索甲");
+        search.findViewById(R.id.tv_search).performClick();
+        ListView list = search.findViewById(R.id.listview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        assertEquals("搜索甲", text(list, 1, R.id.tv_name));
+    }
+
+    @Test
+    public void pagingStopsAtTheLastPage() {
+        JsonObject stu = user("2", "学员戊");
+        for (int i = 0; i < 12; i++) {
+            order(stu, day(0) + " " + (8 + i) + ":00");
+        }
+        WorkFragment work = workTab();
+        ListView list = work.getView().findViewById(R.id.listview);
+        BGARefreshLayout refresh = work.getView().findViewById(R.id.bga_refresh);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10);
+
+        refresh.beginLoadingMore();
+        await(() -> list.getAdapter().getCount() == 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the footer hides after 300 ms
+        refresh.beginLoadingMore();
+        assertEquals("已经是最后一页", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refreshShowsOrdersAfterAnEmptyFirstLoad() {
+        WorkFragment work = workTab();
+        ListView list = work.getView().findViewById(R.id.listview);
+        await(() -> list.getEmptyView().getVisibility() == View.VISIBLE);
+
+        order(user("2", "学员己"), day(0) + " 18:00");
+        ((BGARefreshLayout) work.getView().findViewById(R.id.bga_refresh)).beginRefreshing();
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals(View.GONE, list.getEmptyView().getVisibility());
+    }
+
     // ---- helpers ----
 
     private WorkFragment workTab() {
@@ -116,6 +197,11 @@ public class WorkTest {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, n);
         return new SimpleDateFormat("yyyy/M/d", Locale.CHINA).format(c.getTime());
+    }
+
+    /** The content of the pop-up window shown last (the pickers). */
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     private static String text(ListView list, int row, int id) {
