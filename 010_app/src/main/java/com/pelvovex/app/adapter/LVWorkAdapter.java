@@ -38,7 +38,7 @@ public class LVWorkAdapter extends BaseAdapter<BurningOrderBean> {
             holder = (ViewHolder) convertView.getTag();
         }
         BurningOrderBean bean = getList().get(position);
-        holder.tv_time.setText(bean.getStartTime());
+        holder.tv_time.setText(bean.getAppointmentTime());
         holder.tv_name.setText(bean.getStuName());
         holder.tv_course.setText(bean.getClassName());
         convertView.setOnClickListener(new LVWorkAdapter$1(this, position));

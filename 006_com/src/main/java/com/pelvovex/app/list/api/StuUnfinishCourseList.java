@@ -2,7 +2,7 @@ package com.pelvovex.app.list.api;
 
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.CourseStu;
+import com.pelvovex.app.bean.MyCourseBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -30,7 +30,7 @@ public class StuUnfinishCourseList implements BaseListNet {
 
     @Override
     public void doRequest(int what, int page, DataListener listener) {
-        Type type = new TypeToken<BaseList<CourseStu>>() {
+        Type type = new TypeToken<BaseList<MyCourseBO>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         map.put("name", name);

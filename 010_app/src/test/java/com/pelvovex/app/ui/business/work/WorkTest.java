@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -20,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.pelvovex.app.App;
 import com.pelvovex.app.R;
 import com.pelvovex.app.bean.BurningUserBO;
+import com.pelvovex.app.bean.MyCourseBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.ui.business.launch.MainActivity;
@@ -29,17 +31,21 @@ import com.pelvovex.app.widget.picker.address.MyWheelView;
 import com.pelvovex.backend.BackendServer;
 import com.pelvovex.backend.Store;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -57,11 +63,16 @@ public class WorkTest {
         App.server = server.getBaseUrl();
         store = server.getStore();
         coach = user("4", "教练" + System.nanoTime());
-        store.issueToken(coach);
-        UserInfo info = new UserInfo();
-        info.setBurningUserBO(new Gson().fromJson(Store.publicUser(coach), BurningUserBO.class));
-        GlobalManager.getInstance().setUserInfo(info);
+        login();
         App.role_current = App.role_course;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.destroy();
+        }
+        screens.clear();
     }
 
     @Test
@@ -122,8 +133,7 @@ public class WorkTest {
         order(user("2", "别人"), day(0) + " 10:00");
         WorkFragment work = workTab();
         work.getView().findViewById(R.id.iv_search).performClick();
-        SearchWorkActivity search = Robolectric.buildActivity(SearchWorkActivity.class,
-                shadowOf(work.getActivity()).getNextStartedActivity()).setup().get();
+        SearchWorkActivity search = next(work.getActivity(), SearchWorkActivity.class);
 
         ((EditText) search.findViewById(R.id.et_search)).setText("搜索甲");
         search.findViewById(R.id.tv_search).performClick();
@@ -162,10 +172,102 @@ public class WorkTest {
         assertEquals(View.GONE, list.getEmptyView().getVisibility());
     }
 
+    @Test
+    public void invitingTwoStudentsPutsTheirOrdersInThatDaysSchedule() {
+        JsonObject gym = new JsonObject();
+        gym.addProperty("name", "测试馆");
+        for (String d : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}) {
+            gym.addProperty(d + "Time", "09:00-21:00");
+        }
+        store.add("gyms", gym);
+        coach.addProperty("activeGymId", Store.text(gym, "id"));
+        login();
+        JsonObject course = new JsonObject();
+        course.addProperty("gymId", Store.text(gym, "id"));
+        course.addProperty("name", "邀约课" + System.nanoTime());
+        store.add("courses", course);
+        order(user("2", "学员A"), day(-1) + " 9:00");
+        order(user("2", "学员B"), day(-1) + " 10:00");
+
+        WorkFragment work = workTab();
+        work.getView().findViewById(R.id.tv_yuekeByCoach).performClick();
+        popup().findViewById(R.id.confirm_button).performClick();
+        SearchWorkForYuekeActivity yueke = next(work.getActivity(), SearchWorkForYuekeActivity.class);
+        assertEquals(day(0), yueke.getIntent().getStringExtra("date"));
+
+        yueke.findViewById(R.id.tv_chooseTime).performClick();
+        View time = popup();
+        MyWheelView hours = time.findViewById(R.id.MyWheelView2);
+        await(() -> hours.getViewAdapter() != null);
+        hours.setCurrentItem(1);
+        ((MyWheelView) time.findViewById(R.id.MyWheelView3)).setCurrentItem(6);
+        time.findViewById(R.id.confirm_button).performClick();
+        AllCourseListActivity courses = next(yueke, AllCourseListActivity.class);
+        assertEquals(day(0) + " 10:30", courses.getIntent().getStringExtra("date"));
+
+        ListView courseList = courses.findViewById(R.id.listview);
+        await(() -> courseList.getAdapter() != null && courseList.getAdapter().getCount() > 0);
+        int row = 0;
+        while (!text(courseList, row, R.id.tv_name).equals(Store.text(course, "name"))) {
+            row++;
+        }
+        courseList.getAdapter().getView(row, null, courseList).findViewById(R.id.tv_choose).performClick();
+        AllStudentListActivity students = next(courses, AllStudentListActivity.class);
+        ListView stuList = students.findViewById(R.id.listview);
+        await(() -> stuList.getAdapter() != null && stuList.getAdapter().getCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            stuList.getAdapter().getView(i, null, stuList).findViewById(R.id.iv_select).performClick();
+        }
+        students.findViewById(R.id.tv_invite).performClick();
+        await(students::isFinishing);
+        assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+
+        ListView schedule = workTab().getView().findViewById(R.id.listview);
+        await(() -> schedule.getAdapter() != null && schedule.getAdapter().getCount() == 2);
+        assertEquals(day(0) + " 10:30", text(schedule, 0, R.id.tv_time));
+    }
+
+    @Test
+    public void invitingNobodyShowsTheBackendsMessage() {
+        JsonObject course = new JsonObject();
+        course.addProperty("name", "无人课");
+        store.add("courses", course);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllStudentListActivity.class);
+        intent.putExtra("MyCourseBO", new Gson().fromJson(course, MyCourseBO.class));
+        intent.putExtra("date", day(0) + " 10:30");
+        AllStudentListActivity students = launch(AllStudentListActivity.class, intent);
+
+        students.findViewById(R.id.tv_invite).performClick();
+        await(() -> "请选择学员".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!students.isFinishing());
+    }
+
     // ---- helpers ----
 
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private void login() {
+        store.issueToken(coach);
+        UserInfo info = new UserInfo();
+        info.setBurningUserBO(new Gson().fromJson(Store.publicUser(coach), BurningUserBO.class));
+        GlobalManager.getInstance().setUserInfo(info);
+    }
+
+    private <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    /** Starts the screen that from started, checking it is the expected one. */
+    private <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return launch(expected, intent);
+    }
+
     private WorkFragment workTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof WorkFragment) {
                 return (WorkFragment) f;
