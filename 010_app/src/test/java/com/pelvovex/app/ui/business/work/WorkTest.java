@@ -1,10 +1,9 @@
 package com.pelvovex.app.ui.business.work;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -19,6 +18,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelvovex.app.App;
+import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
 import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.bean.MyCourseBO;
@@ -28,75 +28,51 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.ui.business.member.MemberDetailActivity;
 import com.pelvovex.app.util.CommonUtil;
 import com.pelvovex.app.widget.picker.address.MyWheelView;
-import com.pelvovex.backend.BackendServer;
 import com.pelvovex.backend.Store;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
-@RunWith(RobolectricTestRunner.class)
-public class WorkTest {
-    private static BackendServer server;
+public class WorkTest extends BackendTestSupport {
     private Store store;
     private JsonObject coach;
 
     @Before
     public void setUp() {
-        if (server == null) {
-            server = BackendServer.start(0);
-        }
-        App.server = server.getBaseUrl();
         store = server.getStore();
         coach = user("4", "教练" + System.nanoTime());
         login();
         App.role_current = App.role_course;
     }
 
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : screens) {
-            screen.destroy();
-        }
-        screens.clear();
-    }
-
     @Test
     public void scheduleShowsTheOrdersOfTheTappedDay() {
-        JsonObject a = user("2", "学员甲");
-        order(a, day(0) + " 9:00");
+        order(user("2", "学员甲"), day(0) + " 9:00");
         order(user("2", "学员乙"), day(0) + " 10:00");
-        order(user("2", "学员丙"), day(1) + " 11:00");
+        JsonObject tomorrows = user("2", "学员丙");
+        order(tomorrows, day(1) + " 11:00");
         WorkFragment work = workTab();
         ListView list = work.getView().findViewById(R.id.listview);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
 
         RecyclerView strip = work.getView().findViewById(R.id.recyclerView_date);
         strip.measure(0, 0);
         strip.layout(0, 0, 1000, 200);
         strip.findViewHolderForAdapterPosition(1).itemView.performClick();
-        await(() -> list.getAdapter().getCount() == 1);
+        idleUntil(() -> list.getAdapter().getCount() == 1);
         assertEquals("学员丙", text(list, 0, R.id.tv_name));
 
         list.getAdapter().getView(0, null, list).performClick();
         Intent next = shadowOf(work.getActivity()).getNextStartedActivity();
         assertEquals(MemberDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Store.text(store.userById(Store.text(store.list("orders").get(store.list("orders").size() - 1), "stuId")), "id"),
-                next.getStringExtra("id"));
+        assertEquals(Store.text(tomorrows, "id"), next.getStringExtra("id"));
     }
 
     @Test
@@ -104,7 +80,7 @@ public class WorkTest {
         order(user("2", "学员丁"), day(3) + " 8:30");
         WorkFragment work = workTab();
         ListView list = work.getView().findViewById(R.id.listview);
-        await(() -> list.getEmptyView().getVisibility() == View.VISIBLE);
+        idleUntil(() -> list.getEmptyView().getVisibility() == View.VISIBLE);
 
         work.getView().findViewById(R.id.iv_date).performClick();
         View picker = popup();
@@ -116,7 +92,7 @@ public class WorkTest {
         ((MyWheelView) picker.findViewById(R.id.day_wheel)).setCurrentItem(picked.get(Calendar.DAY_OF_MONTH) - 1);
         picker.findViewById(R.id.confirm_button).performClick();
 
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals("学员丁", text(list, 0, R.id.tv_name));
         RecyclerView strip = work.getView().findViewById(R.id.recyclerView_date);
         strip.measure(0, 0);
@@ -133,12 +109,12 @@ public class WorkTest {
         order(user("2", "别人"), day(0) + " 10:00");
         WorkFragment work = workTab();
         work.getView().findViewById(R.id.iv_search).performClick();
-        SearchWorkActivity search = next(work.getActivity(), SearchWorkActivity.class);
+        SearchWorkActivity search = follow(work.getActivity(), SearchWorkActivity.class);
 
         ((EditText) search.findViewById(R.id.et_search)).setText("搜索甲");
         search.findViewById(R.id.tv_search).performClick();
         ListView list = search.findViewById(R.id.listview);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         assertEquals("搜索甲", text(list, 1, R.id.tv_name));
     }
 
@@ -151,10 +127,10 @@ public class WorkTest {
         WorkFragment work = workTab();
         ListView list = work.getView().findViewById(R.id.listview);
         BGARefreshLayout refresh = work.getView().findViewById(R.id.bga_refresh);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 10);
 
         refresh.beginLoadingMore();
-        await(() -> list.getAdapter().getCount() == 12);
+        idleUntil(() -> list.getAdapter().getCount() == 12);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the footer hides after 300 ms
         refresh.beginLoadingMore();
         assertEquals("已经是最后一页", ShadowToast.getTextOfLatestToast());
@@ -164,11 +140,11 @@ public class WorkTest {
     public void refreshShowsOrdersAfterAnEmptyFirstLoad() {
         WorkFragment work = workTab();
         ListView list = work.getView().findViewById(R.id.listview);
-        await(() -> list.getEmptyView().getVisibility() == View.VISIBLE);
+        idleUntil(() -> list.getEmptyView().getVisibility() == View.VISIBLE);
 
         order(user("2", "学员己"), day(0) + " 18:00");
         ((BGARefreshLayout) work.getView().findViewById(R.id.bga_refresh)).beginRefreshing();
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals(View.GONE, list.getEmptyView().getVisibility());
     }
 
@@ -192,38 +168,38 @@ public class WorkTest {
         WorkFragment work = workTab();
         work.getView().findViewById(R.id.tv_yuekeByCoach).performClick();
         popup().findViewById(R.id.confirm_button).performClick();
-        SearchWorkForYuekeActivity yueke = next(work.getActivity(), SearchWorkForYuekeActivity.class);
+        SearchWorkForYuekeActivity yueke = follow(work.getActivity(), SearchWorkForYuekeActivity.class);
         assertEquals(day(0), yueke.getIntent().getStringExtra("date"));
 
         yueke.findViewById(R.id.tv_chooseTime).performClick();
         View time = popup();
         MyWheelView hours = time.findViewById(R.id.MyWheelView2);
-        await(() -> hours.getViewAdapter() != null);
+        idleUntil(() -> hours.getViewAdapter() != null);
         hours.setCurrentItem(1);
         ((MyWheelView) time.findViewById(R.id.MyWheelView3)).setCurrentItem(6);
         time.findViewById(R.id.confirm_button).performClick();
-        AllCourseListActivity courses = next(yueke, AllCourseListActivity.class);
+        AllCourseListActivity courses = follow(yueke, AllCourseListActivity.class);
         assertEquals(day(0) + " 10:30", courses.getIntent().getStringExtra("date"));
 
         ListView courseList = courses.findViewById(R.id.listview);
-        await(() -> courseList.getAdapter() != null && courseList.getAdapter().getCount() > 0);
+        idleUntil(() -> courseList.getAdapter() != null && courseList.getAdapter().getCount() > 0);
         int row = 0;
         while (!text(courseList, row, R.id.tv_name).equals(Store.text(course, "name"))) {
             row++;
         }
         courseList.getAdapter().getView(row, null, courseList).findViewById(R.id.tv_choose).performClick();
-        AllStudentListActivity students = next(courses, AllStudentListActivity.class);
+        AllStudentListActivity students = follow(courses, AllStudentListActivity.class);
         ListView stuList = students.findViewById(R.id.listview);
-        await(() -> stuList.getAdapter() != null && stuList.getAdapter().getCount() == 2);
+        idleUntil(() -> stuList.getAdapter() != null && stuList.getAdapter().getCount() == 2);
         for (int i = 0; i < 2; i++) {
             stuList.getAdapter().getView(i, null, stuList).findViewById(R.id.iv_select).performClick();
         }
         students.findViewById(R.id.tv_invite).performClick();
-        await(students::isFinishing);
+        idleUntil(students::isFinishing);
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
 
         ListView schedule = workTab().getView().findViewById(R.id.listview);
-        await(() -> schedule.getAdapter() != null && schedule.getAdapter().getCount() == 2);
+        idleUntil(() -> schedule.getAdapter() != null && schedule.getAdapter().getCount() == 2);
         assertEquals(day(0) + " 10:30", text(schedule, 0, R.id.tv_time));
     }
 
@@ -238,32 +214,17 @@ public class WorkTest {
         AllStudentListActivity students = launch(AllStudentListActivity.class, intent);
 
         students.findViewById(R.id.tv_invite).performClick();
-        await(() -> "请选择学员".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!students.isFinishing());
+        idleUntil(() -> "请选择学员".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(students.isFinishing());
     }
 
     // ---- helpers ----
-
-    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     private void login() {
         store.issueToken(coach);
         UserInfo info = new UserInfo();
         info.setBurningUserBO(new Gson().fromJson(Store.publicUser(coach), BurningUserBO.class));
         GlobalManager.getInstance().setUserInfo(info);
-    }
-
-    private <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
-
-    /** Starts the screen that from started, checking it is the expected one. */
-    private <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return launch(expected, intent);
     }
 
     private WorkFragment workTab() {
@@ -308,18 +269,5 @@ public class WorkTest {
 
     private static String text(ListView list, int row, int id) {
         return ((TextView) list.getAdapter().getView(row, null, list).findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds (Volley answers arrive there). */
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
