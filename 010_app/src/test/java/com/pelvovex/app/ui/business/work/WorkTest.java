@@ -150,8 +150,10 @@ public class WorkTest extends BackendTestSupport {
 
     @Test
     public void invitingTwoStudentsPutsTheirOrdersInThatDaysSchedule() {
-        JsonObject gym = new JsonObject();
+        JsonObject gym = new JsonObject(); // far from the seed's gyms, so it ends the gym tab's nearest-first list
         gym.addProperty("name", "测试馆");
+        gym.addProperty("latitute", "0");
+        gym.addProperty("longitute", "0");
         for (String d : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}) {
             gym.addProperty(d + "Time", "09:00-21:00");
         }
@@ -159,7 +161,6 @@ public class WorkTest extends BackendTestSupport {
         coach.addProperty("activeGymId", Store.text(gym, "id"));
         login();
         JsonObject course = new JsonObject();
-        course.addProperty("gymId", Store.text(gym, "id"));
         course.addProperty("name", "邀约课" + System.nanoTime());
         store.add("courses", course);
         order(user("2", "学员A"), day(-1) + " 9:00");
