@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -28,11 +29,13 @@ public class MemberFragmentTest extends MemberTestSupport {
         signIn(coach);
         MainActivity main = launch(MainActivity.class, new Intent());
 
-        ListView list = main.findViewById(R.id.lv_modulename);
+        View tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MemberFragment).findFirst().get().getView(); // other coach tabs have an iv_search too
+        ListView list = tab.findViewById(R.id.lv_modulename);
         List<String> students = names(list);
         assertEquals(Arrays.asList("李会员", "张三"), students);
 
-        main.findViewById(R.id.iv_search).performClick();
+        tab.findViewById(R.id.iv_search).performClick();
         SearchPersonActivity search = follow(main, SearchPersonActivity.class);
         ((EditText) search.findViewById(R.id.et_name)).setText("张");
         search.findViewById(R.id.tv_search).performClick();
