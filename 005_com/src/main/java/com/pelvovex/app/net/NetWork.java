@@ -1314,7 +1314,7 @@ public class NetWork {
      * 我的会员的课程列表
      */
     public static void myStuCourseList(int event, String userId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<MyCourseBeans>>() {
+        Type type = new TypeToken<BaseResult<MyCourseListBO>>() {
         }.getType();
         String url = Api.myStuCourseList;
         Map<String, String> params = new HashMap<String, String>();

@@ -1,5 +1,6 @@
 package com.pelvovex.app.ui.business.member;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.pelvovex.app.R;
@@ -19,6 +20,7 @@ public class MemberDetailActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_member_detail);
         getViewById(R.id.iv_back).setOnClickListener(new MemberDetailActivity$1(this));
+        getViewById(R.id.tv_course).setOnClickListener(v -> gotoMemberCourse());
     }
 
     @Override
@@ -34,5 +36,11 @@ public class MemberDetailActivity extends BaseActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         EventBus.getDefault().post(new MemberH5MSG(id, type));
+    }
+
+    private void gotoMemberCourse() {
+        Intent i = new Intent(this, MemberCourseActivity.class);
+        i.putExtra("id", id);
+        startActivity(i);
     }
 }
