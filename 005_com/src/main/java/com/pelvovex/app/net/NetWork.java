@@ -983,7 +983,7 @@ public class NetWork {
     public static void createAliPayOrder(int event, String orderId, String addFee, DataListener dataListener) {
         // Takes the same parameters as createWxPayOrder and differs only in endpoint. addFee is
         // passed through as text.
-        Type type = new TypeToken<BaseResult<String>>() {
+        Type type = new TypeToken<BaseResult<AliPayBO>>() {
         }.getType();
         String url = Api.createAliPayOrder;
         Map<String, String> params = new HashMap<String, String>();
@@ -997,7 +997,7 @@ public class NetWork {
      * 创建微信支付预订单
      */
     public static void createWxPayOrder(int event, String orderId, String addFee, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<String>>() {
+        Type type = new TypeToken<BaseResult<WxPayBO>>() {
         }.getType();
         String url = Api.createWxPayOrder;
         Map<String, String> params = new HashMap<String, String>();
@@ -1263,7 +1263,7 @@ public class NetWork {
      * 检查是否可以私聊
      */
     public static void checkSendMessage(int event, String toUserId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<Boolean>>() {
+        Type type = new TypeToken<BaseResult<BanInfoBO>>() {
         }.getType();
         String url = Api.checkSendMessage;
         Map<String, String> params = new HashMap<String, String>();
@@ -1276,7 +1276,7 @@ public class NetWork {
      * 检查手机是否可以查看
      */
     public static void checkPhoneAuth(int event, String toUserId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<Boolean>>() {
+        Type type = new TypeToken<BaseResult<BanInfoBO>>() {
         }.getType();
         String url = Api.checkPhoneAuth;
         Map<String, String> params = new HashMap<String, String>();

@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.App;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.Order;
+import com.pelvovex.app.bean.BurningOrderBean;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -25,7 +25,7 @@ public class OrderList implements BaseListNet {
     public void doRequest(int what, int page, DataListener listener) {
         // The anonymous TypeToken subclass keeps BaseList<Order> at runtime despite erasure, so
         // the response parses into Order items.
-        Type type = new TypeToken<BaseList<Order>>() {
+        Type type = new TypeToken<BaseList<BurningOrderBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // Read on every call, so each page request follows the current role.

@@ -3,7 +3,7 @@ package com.pelvovex.app.list.api;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.App;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.Order;
+import com.pelvovex.app.bean.BurningOrderBean;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -24,7 +24,7 @@ public class SearchOrderList implements BaseListNet {
     @Override
     public void doRequest(int what, int page, DataListener listener) {
         // Same page type as OrderList, so search results parse as Order items.
-        Type type = new TypeToken<BaseList<Order>>() {
+        Type type = new TypeToken<BaseList<BurningOrderBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         map.put("userType", App.role_current);

@@ -124,10 +124,10 @@ public class MoneySelectPopWindow implements View.OnClickListener {
                 break;
             case R.id.tv_ensure:
 
-                // Open the payment popup before dismissing this one. Dismissing runs the dismiss
-                // listener, which resets the activity alpha to 1.0.
-                showPay();
+                // Dismiss this popup first: its dismiss listener resets the activity alpha to 1.0,
+                // and the payment popup then dims it again.
                 hintWindow();
+                showPay();
 
                 break;
         }

@@ -85,10 +85,8 @@ public class OrderCancelPopWindow implements View.OnClickListener, TextWatcher {
                 window.dismiss();
                 break;
             case R.id.tv_ensure:
+                // cancelOrder closes the popup once the request is sent; an empty reason keeps it open.
                 cancelOrder();
-                // Runs even when cancelOrder returned early on an empty reason, so the popup
-                // always closes.
-                window.dismiss();
                 break;
         }
     }
@@ -101,6 +99,7 @@ public class OrderCancelPopWindow implements View.OnClickListener, TextWatcher {
         }
         reason = et_reason.getText().toString();
         NetWork.cancelOrder(200, mBurningOrderBean, reason, new OrderCancelPopWindow$2(this));
+        window.dismiss();
     }
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -81,6 +81,7 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
     public void onEventMainThread(BurningOrderBean bean) {
         mBurningOrderBean = bean;
         setDataToView();
+        measureDistance();
     }
 
 

@@ -1,0 +1,45 @@
+package com.pelvovex.app.ui.business.order;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.pelvovex.app.R;
+import com.pelvovex.app.adapter.FragmentAdapter;
+import com.pelvovex.app.adapter.LVOrderAdapter;
+import com.pelvovex.app.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen's order tab: one OrderOfTypeFragment page per order state, and a tab per state
+ * above them.
+ */
+public class OrderFragment extends BaseFragment {
+    private ViewPager vp_order;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        setContentView(R.layout.fragment_order);
+        vp_order = getViewById(R.id.vp_order);
+        LinearLayout ll_tabs = getViewById(R.id.ll_tabs);
+        List<Fragment> pages = new ArrayList<>();
+        for (int status = 1; status < LVOrderAdapter.STATUS.length; status++) {
+            pages.add(new OrderOfTypeFragment(String.valueOf(status)));
+            TextView tab = new TextView(getActivity());
+            tab.setText(LVOrderAdapter.STATUS[status]);
+            tab.setPadding(12, 12, 12, 12);
+            final int page = status - 1;
+            tab.setOnClickListener(v -> vp_order.setCurrentItem(page));
+            ll_tabs.addView(tab);
+        }
+        vp_order.setAdapter(new FragmentAdapter(getChildFragmentManager(), pages));
+    }
+
+    @Override
+    public void processLogic(Bundle savedInstanceState) {
+    }
+}
