@@ -23,8 +23,8 @@ public class OrderList implements BaseListNet {
 
     @Override
     public void doRequest(int what, int page, DataListener listener) {
-        // The anonymous TypeToken subclass keeps BaseList<Order> at runtime despite erasure, so
-        // the response parses into Order items.
+        // The anonymous TypeToken subclass keeps BaseList<BurningOrderBean> at runtime despite erasure, so
+        // the response parses into BurningOrderBean items.
         Type type = new TypeToken<BaseList<BurningOrderBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();

@@ -23,7 +23,7 @@ public class SearchOrderList implements BaseListNet {
 
     @Override
     public void doRequest(int what, int page, DataListener listener) {
-        // Same page type as OrderList, so search results parse as Order items.
+        // Same page type as OrderList, so search results parse as BurningOrderBean items.
         Type type = new TypeToken<BaseList<BurningOrderBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
