@@ -15,6 +15,7 @@ import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.ui.business.order.OrderFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 
@@ -42,6 +43,7 @@ public class MainActivity extends BaseActivity {
             // member tabs
         }
         // tabs of both roles
+        tab("订单", new OrderFragment());
     }
 
     /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
