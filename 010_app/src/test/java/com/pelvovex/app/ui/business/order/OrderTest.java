@@ -59,7 +59,7 @@ public class OrderTest {
 
     @Test
     public void coachRobsAMembersOrderThenStartsTheClass() {
-        ViewPager pages = mainAs("1");
+        ViewPager pages = mainAs("1").findViewById(R.id.vp_order);
         waitFor(() -> ids(pages, 0).contains("2"));
         row(pages, 0, "2").findViewById(R.id.tv_button_main).performClick(); // 抢单
         waitFor(() -> ids(pages, 1).contains("2") && !ids(pages, 0).contains("2"));
@@ -70,7 +70,7 @@ public class OrderTest {
 
     @Test
     public void cancelNeedsAReasonThenMovesTheOrderToCancelled() {
-        ViewPager pages = mainAs("2");
+        ViewPager pages = mainAs("2").findViewById(R.id.vp_order);
         waitFor(() -> ids(pages, 1).contains("1"));
         row(pages, 1, "1").findViewById(R.id.tv_button_white).performClick(); // 取消订单
         PopupWindow pop = latestPopup();
@@ -114,8 +114,7 @@ public class OrderTest {
 
     /** The member's reward for order 3, amount chosen, pay popup open (as EvaluateActivity's ll_add_money does). */
     private MainActivity showPayPopup() {
-        mainAs("2");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = mainAs("2");
         new MoneySelectPopWindow(main, main, main.findViewById(R.id.ll_tabs), "3").showPopwindow();
         latestPopup().getContentView().findViewById(R.id.tv_ensure).performClick();
         return main;
@@ -126,8 +125,8 @@ public class OrderTest {
         return payments.get(payments.size() - 1);
     }
 
-    /** Logs this user in as the app stores a login, and opens the main screen's order tab. */
-    private static ViewPager mainAs(String userId) {
+    /** Logs this user in as the app stores a login, and opens the main screen (its order tab). */
+    private static MainActivity mainAs(String userId) {
         JsonObject user = server.getStore().userById(userId);
         server.getStore().issueToken(user);
         UserInfo info = new UserInfo();
@@ -136,7 +135,7 @@ public class OrderTest {
         App.role_current = Store.text(user, "userType");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return main.findViewById(R.id.vp_order);
+        return main;
     }
 
     private static OrderOfTypeFragment page(ViewPager pages, int index) {
