@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelvovex.app.App;
+import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
 import com.pelvovex.app.adapter.FragmentAdapter;
 import com.pelvovex.app.bean.BurningOrderBean;
@@ -23,33 +24,17 @@ import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.widget.pop.MoneySelectPopWindow;
-import com.pelvovex.backend.BackendServer;
 import com.pelvovex.backend.Store;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-@RunWith(RobolectricTestRunner.class)
-public class OrderTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        if (server == null) {
-            server = BackendServer.start(0);
-            System.setProperty("pelvovex.server", server.getBaseUrl());
-        }
-    }
+public class OrderTest extends BackendTestSupport {
 
     @Before
     public void freshOrders() {
@@ -60,18 +45,18 @@ public class OrderTest {
     @Test
     public void coachRobsAMembersOrderThenStartsTheClass() {
         ViewPager pages = mainAs("1").findViewById(R.id.vp_order);
-        waitFor(() -> ids(pages, 0).contains("2"));
+        idleUntil(() -> ids(pages, 0).contains("2"));
         row(pages, 0, "2").findViewById(R.id.tv_button_main).performClick(); // 抢单
-        waitFor(() -> ids(pages, 1).contains("2") && !ids(pages, 0).contains("2"));
+        idleUntil(() -> ids(pages, 1).contains("2") && !ids(pages, 0).contains("2"));
         row(pages, 1, "2").findViewById(R.id.tv_button_main).performClick(); // 开始上课
         pages.setCurrentItem(2);
-        waitFor(() -> ids(pages, 2).contains("2") && !ids(pages, 1).contains("2"));
+        idleUntil(() -> ids(pages, 2).contains("2") && !ids(pages, 1).contains("2"));
     }
 
     @Test
     public void cancelNeedsAReasonThenMovesTheOrderToCancelled() {
         ViewPager pages = mainAs("2").findViewById(R.id.vp_order);
-        waitFor(() -> ids(pages, 1).contains("1"));
+        idleUntil(() -> ids(pages, 1).contains("1"));
         row(pages, 1, "1").findViewById(R.id.tv_button_white).performClick(); // 取消订单
         PopupWindow pop = latestPopup();
         pop.getContentView().findViewById(R.id.tv_ensure).performClick();
@@ -81,7 +66,7 @@ public class OrderTest {
         pop.getContentView().findViewById(R.id.tv_ensure).performClick();
         assertFalse(pop.isShowing());
         pages.setCurrentItem(5);
-        waitFor(() -> ids(pages, 5).contains("1") && !ids(pages, 1).contains("1"));
+        idleUntil(() -> ids(pages, 5).contains("1") && !ids(pages, 1).contains("1"));
         assertEquals("临时有事", Store.text(server.getStore().find("orders", "1"), "cancelReason"));
     }
 
@@ -92,7 +77,7 @@ public class OrderTest {
         View pay = latestPopup().getContentView();
         pay.findViewById(R.id.iv_ali).performClick();
         pay.findViewById(R.id.tv_pay).performClick();
-        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject payment = lastPayment();
         assertEquals("ali", Store.text(payment, "channel"));
         assertEquals("0", Store.text(payment, "paid"));
@@ -108,7 +93,7 @@ public class OrderTest {
         assertFalse(pay.findViewById(R.id.iv_ali).isSelected());
         int before = server.getStore().list("payments").size();
         pay.findViewById(R.id.tv_pay).performClick();
-        waitFor(() -> server.getStore().list("payments").size() > before);
+        idleUntil(() -> server.getStore().list("payments").size() > before);
         assertEquals("wx", Store.text(lastPayment(), "channel"));
     }
 
@@ -133,9 +118,7 @@ public class OrderTest {
         info.setBurningUserBO(new Gson().fromJson(Store.publicUser(user), BurningUserBO.class));
         GlobalManager.getInstance().setUserInfo(info);
         App.role_current = Store.text(user, "userType");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return launch(MainActivity.class, new Intent());
     }
 
     private static OrderOfTypeFragment page(ViewPager pages, int index) {
@@ -162,17 +145,5 @@ public class OrderTest {
 
     private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
