@@ -14,8 +14,9 @@ import java.util.UUID;
 
 /**
  * Orders ("orders", BurningOrderBean fields, status 1 待接单 2 待上课 3 上课中 4 待评价 5 已完成
- * 6 已取消; type "2" a one-key order any coach may rob, "3" arranged for the coach, "4" a course
- * the member is invited to), their evaluations ("comments") and payment orders ("payments").
+ * 6 已取消; type "1" booked by a member with a coach, who takes it; "2" a one-key order without a
+ * coach, which any coach may rob; "3" arranged by a coach for a member, who accepts or refuses it),
+ * their evaluations ("comments") and payment orders ("payments").
  */
 public class OrderRoutes implements Routes {
     private static final String[] TEXT_FIELDS = {"id", "orderNum", "type", "gymId", "gymName", "courseId",
@@ -27,8 +28,8 @@ public class OrderRoutes implements Routes {
         s.route("/api/order/mobile/orderList", this::orderList);
         s.route("/api/order/mobile/orderDetail", (p, st) -> answer(order(p, "id", st), st));
         s.route("/api/order/mobile/robOrder", this::robOrder);
-        s.route("/api/order/mobile/robCourse", (p, st) -> move(p, st, false, "4", 1, 2));
-        s.route("/api/order/mobile/acceptAnpaiOrder", (p, st) -> move(p, st, true, "3", 1, 2));
+        s.route("/api/order/mobile/robCourse", this::robCourse);
+        s.route("/api/order/mobile/acceptAnpaiOrder", this::acceptAnpaiOrder);
         s.route("/api/order/mobile/refuseAnpaiOrder", this::refuseAnpaiOrder);
         s.route("/api/order/mobile/startCourse", this::startCourse);
         s.route("/api/order/mobile/finishCourse", this::finishCourse);
@@ -60,7 +61,7 @@ public class OrderRoutes implements Routes {
     private Object robOrder(Map<String, String> p, Store store) throws BackendException {
         JsonObject user = store.userByToken(p.get("accessToken"));
         JsonObject o = order(p, "id", store);
-        if (status(o) != 1 || !Store.text(o, "coachId").isEmpty() || !"4".equals(Store.text(user, "userType"))) {
+        if (status(o) != 1 || !Store.text(o, "coachId").isEmpty()) {
             throw new BackendException("该订单已被抢");
         }
         o.addProperty("coachId", Store.text(user, "id"));
@@ -68,9 +69,21 @@ public class OrderRoutes implements Routes {
         return "抢单成功";
     }
 
+    /** The coach takes a member's booking with him. */
+    private Object robCourse(Map<String, String> p, Store store) throws BackendException {
+        move(p, store, true, "1", 1, 2);
+        return "抢课成功";
+    }
+
+    /** The member accepts what a coach arranged for her, or refuses it. */
+    private Object acceptAnpaiOrder(Map<String, String> p, Store store) throws BackendException {
+        move(p, store, false, "3", 1, 2);
+        return "接收成功";
+    }
+
     private Object refuseAnpaiOrder(Map<String, String> p, Store store) throws BackendException {
-        JsonObject o = stateOf(p, store, true, 1);
-        cancel(o, Store.text(o, "coachId"), "教练拒绝了安排");
+        JsonObject o = move(p, store, false, "3", 1, 6);
+        cancel(o, Store.text(o, "stuId"), "会员拒绝了安排");
         return "拒绝成功";
     }
 

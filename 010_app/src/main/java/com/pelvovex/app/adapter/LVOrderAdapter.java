@@ -27,12 +27,12 @@ import java.util.List;
  */
 public class LVOrderAdapter extends BaseAdapter<BurningOrderBean> {
     public static final String[] STATUS = {"", "待接单", "待上课", "上课中", "待评价", "已完成", "已取消"};
-    /** Order type "2": a one-key order, taken by the first coach who robs it. */
+    /** Order type "1": booked by a member with a coach, who takes it (抢课). */
+    static final String TYPE_BOOKED = "1";
+    /** Order type "2": a one-key order without a coach; the first coach who robs it takes it (抢单). */
     static final String TYPE_ONE_KEY = "2";
-    /** Order type "3": arranged for a coach, who accepts or refuses it. */
+    /** Order type "3": arranged by a coach for a member, who accepts or refuses it. */
     static final String TYPE_ANPAI = "3";
-    /** Order type "4": a coach's course a member is invited to, who robs the place. */
-    static final String TYPE_INVITE = "4";
 
     private Context context;
 
@@ -73,18 +73,18 @@ public class LVOrderAdapter extends BaseAdapter<BurningOrderBean> {
     private static String mainAction(BurningOrderBean bean, boolean member) {
         if (bean.getStatus() == 1) {
             if (member) {
-                return TYPE_INVITE.equals(bean.getType()) ? "抢课" : null;
+                return TYPE_ANPAI.equals(bean.getType()) ? "接收排课" : null;
             }
             if (TYPE_ONE_KEY.equals(bean.getType())) {
                 return "抢单";
             }
-            return TYPE_ANPAI.equals(bean.getType()) ? "接收排课" : null;
+            return TYPE_BOOKED.equals(bean.getType()) ? "抢课" : null;
         }
         return bean.getStatus() == 2 && !member ? "开始上课" : null;
     }
 
     private static String whiteAction(BurningOrderBean bean, boolean member) {
-        if (bean.getStatus() == 1 && !member && TYPE_ANPAI.equals(bean.getType())) {
+        if (bean.getStatus() == 1 && member && TYPE_ANPAI.equals(bean.getType())) {
             return "拒绝";
         }
         if (bean.getStatus() == 1 && !member && TYPE_ONE_KEY.equals(bean.getType())) {

@@ -26,7 +26,6 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.widget.pop.MoneySelectPopWindow;
 import com.pelvovex.backend.Store;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,28 +35,26 @@ import java.util.List;
 
 public class OrderTest extends BackendTestSupport {
 
-    @Before
-    public void freshOrders() {
-        server.getStore().list("orders").clear();
-        server.getStore().list("orders").addAll(new Store().list("orders"));
-    }
-
     @Test
-    public void coachRobsAMembersOrderThenStartsTheClass() {
-        ViewPager pages = mainAs("1").findViewById(R.id.vp_order);
-        idleUntil(() -> ids(pages, 0).contains("2"));
-        row(pages, 0, "2").findViewById(R.id.tv_button_main).performClick(); // 抢单
-        idleUntil(() -> ids(pages, 1).contains("2") && !ids(pages, 0).contains("2"));
-        row(pages, 1, "2").findViewById(R.id.tv_button_main).performClick(); // 开始上课
+    public void coachTakesAMembersBookingThenStartsTheClass() {
+        String coach = user("4");
+        String order = order(user("2"), coach, "1", 1);
+        ViewPager pages = mainAs(coach).findViewById(R.id.vp_order);
+        idleUntil(() -> ids(pages, 0).contains(order));
+        row(pages, 0, order).findViewById(R.id.tv_button_main).performClick(); // 抢课
+        idleUntil(() -> ids(pages, 1).contains(order) && !ids(pages, 0).contains(order));
+        row(pages, 1, order).findViewById(R.id.tv_button_main).performClick(); // 开始上课
         pages.setCurrentItem(2);
-        idleUntil(() -> ids(pages, 2).contains("2") && !ids(pages, 1).contains("2"));
+        idleUntil(() -> ids(pages, 2).contains(order) && !ids(pages, 1).contains(order));
     }
 
     @Test
     public void cancelNeedsAReasonThenMovesTheOrderToCancelled() {
-        ViewPager pages = mainAs("2").findViewById(R.id.vp_order);
-        idleUntil(() -> ids(pages, 1).contains("1"));
-        row(pages, 1, "1").findViewById(R.id.tv_button_white).performClick(); // 取消订单
+        String member = user("2");
+        String order = order(member, user("4"), "1", 2);
+        ViewPager pages = mainAs(member).findViewById(R.id.vp_order);
+        idleUntil(() -> ids(pages, 1).contains(order));
+        row(pages, 1, order).findViewById(R.id.tv_button_white).performClick(); // 取消订单
         PopupWindow pop = latestPopup();
         pop.getContentView().findViewById(R.id.tv_ensure).performClick();
         assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
@@ -66,8 +63,8 @@ public class OrderTest extends BackendTestSupport {
         pop.getContentView().findViewById(R.id.tv_ensure).performClick();
         assertFalse(pop.isShowing());
         pages.setCurrentItem(5);
-        idleUntil(() -> ids(pages, 5).contains("1") && !ids(pages, 1).contains("1"));
-        assertEquals("临时有事", Store.text(server.getStore().find("orders", "1"), "cancelReason"));
+        idleUntil(() -> ids(pages, 5).contains(order) && !ids(pages, 1).contains(order));
+        assertEquals("临时有事", Store.text(server.getStore().find("orders", order), "cancelReason"));
     }
 
     @Test
@@ -97,10 +94,12 @@ public class OrderTest extends BackendTestSupport {
         assertEquals("wx", Store.text(lastPayment(), "channel"));
     }
 
-    /** The member's reward for order 3, amount chosen, pay popup open (as EvaluateActivity's ll_add_money does). */
+    /** A member's reward for her class, amount chosen, pay popup open (as EvaluateActivity's ll_add_money does). */
     private MainActivity showPayPopup() {
-        MainActivity main = mainAs("2");
-        new MoneySelectPopWindow(main, main, main.findViewById(R.id.ll_tabs), "3").showPopwindow();
+        String member = user("2");
+        MainActivity main = mainAs(member);
+        String order = order(member, user("4"), "1", 4);
+        new MoneySelectPopWindow(main, main, main.findViewById(R.id.ll_tabs), order).showPopwindow();
         latestPopup().getContentView().findViewById(R.id.tv_ensure).performClick();
         return main;
     }
@@ -108,6 +107,31 @@ public class OrderTest extends BackendTestSupport {
     private static JsonObject lastPayment() {
         List<JsonObject> payments = server.getStore().list("payments");
         return payments.get(payments.size() - 1);
+    }
+
+    /** A new user: a coach ("4") or a member ("2"). */
+    private static String user(String type) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userType", type);
+        user.addProperty("nickName", "2".equals(type) ? "会员" : "教练");
+        return Store.text(server.getStore().addUser(user), "id");
+    }
+
+    /** An order as booking makes it, at a gym of the seed's shape. */
+    private static String order(String stuId, String coachId, String type, int status) {
+        JsonObject gym = new JsonObject();
+        gym.addProperty("name", "测试健身馆");
+        gym.addProperty("latitute", "31.2304");
+        gym.addProperty("longitute", "121.4737");
+        JsonObject order = new JsonObject();
+        order.addProperty("stuId", stuId);
+        order.addProperty("coachId", coachId);
+        order.addProperty("type", type);
+        order.addProperty("status", status);
+        order.addProperty("className", "核心激活");
+        order.addProperty("courseDuration", "60");
+        order.add("gym", gym);
+        return Store.text(server.getStore().add("orders", order), "id");
     }
 
     /** Logs this user in as the app stores a login, and opens the main screen (its order tab). */
