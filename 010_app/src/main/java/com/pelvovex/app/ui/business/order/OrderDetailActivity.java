@@ -59,6 +59,12 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     public void processLogic(Bundle savedInstanceState) {
         tv_title.setText(getIntent().getStringExtra("name"));
         EventBus.getDefault().register(this);
+    }
+
+    /** Shown anew each time the screen comes back (an evaluation may have changed the order). */
+    @Override
+    protected void onResume() {
+        super.onResume();
         loadOrder();
     }
 
