@@ -15,8 +15,16 @@ public class TestInfo implements Serializable {
         return accessToken;
     }
 
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
     public String getSex() {
         return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
     }
 
     public String getHeadImgUrl() {
@@ -29,5 +37,9 @@ public class TestInfo implements Serializable {
 
     public String getIntro() {
         return intro;
+    }
+
+    public void setIntro(String intro) {
+        this.intro = intro;
     }
 }
