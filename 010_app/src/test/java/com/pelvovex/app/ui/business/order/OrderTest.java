@@ -104,6 +104,52 @@ public class OrderTest extends BackendTestSupport {
         screen.pause().stop().destroy();
     }
 
+    @Test
+    public void cancelNeedsAReasonThenMovesTheOrderToCancelled() {
+        String member = user("2");
+        String order = order(member, user("4"), "1", 2);
+        ViewPager pages = mainAs(member).findViewById(R.id.vp_order);
+        idleUntil(() -> ids(pages, 1).contains(order));
+        row(pages, 1, order).findViewById(R.id.tv_button_white).performClick(); // 取消订单
+        PopupWindow pop = latestPopup();
+        pop.getContentView().findViewById(R.id.tv_ensure).performClick();
+        assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(pop.isShowing());
+        ((EditText) pop.getContentView().findViewById(R.id.et_reason)).setText("临时有事");
+        pop.getContentView().findViewById(R.id.tv_ensure).performClick();
+        assertFalse(pop.isShowing());
+        pages.setCurrentItem(5);
+        idleUntil(() -> ids(pages, 5).contains(order) && !ids(pages, 1).contains(order));
+        assertEquals("临时有事", Store.text(server.getStore().find("orders", order), "cancelReason"));
+    }
+
+    @Test
+    public void alipayRewardEndsUnpaidAndThePayPopupStaysDimmed() {
+        MainActivity main = showPayPopup();
+        assertEquals(0.5f, main.getWindow().getAttributes().alpha, 0f);
+        View pay = latestPopup().getContentView();
+        pay.findViewById(R.id.iv_ali).performClick();
+        pay.findViewById(R.id.tv_pay).performClick();
+        idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject payment = lastPayment();
+        assertEquals("ali", Store.text(payment, "channel"));
+        assertEquals("0", Store.text(payment, "paid"));
+    }
+
+    @Test
+    public void choosingWechatKeepsWechatSelected() {
+        showPayPopup();
+        View pay = latestPopup().getContentView();
+        pay.findViewById(R.id.iv_ali).performClick();
+        pay.findViewById(R.id.iv_wx).performClick();
+        assertTrue(pay.findViewById(R.id.iv_wx).isSelected());
+        assertFalse(pay.findViewById(R.id.iv_ali).isSelected());
+        int before = server.getStore().list("payments").size();
+        pay.findViewById(R.id.tv_pay).performClick();
+        idleUntil(() -> server.getStore().list("payments").size() > before);
+        assertEquals("wx", Store.text(lastPayment(), "channel"));
+    }
+
     /** A member's reward for her class, amount chosen, pay popup open (as EvaluateActivity's ll_add_money does). */
     private MainActivity showPayPopup() {
         String member = user("2");
