@@ -124,7 +124,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             tv_action.setVisibility(View.VISIBLE);
         } else {
             showInput(null);
-            if (bean.getStatus() == 5) {
+            if (bean.getStatus() == 5 && bean.getComment().length() > 0) {
                 NetWork.commentDetail(COMMENT, bean, this);
             }
         }
