@@ -49,12 +49,14 @@ public class OrderTest extends BackendTestSupport {
         MainActivity main = mainAs(coach);
         ViewPager pages = main.findViewById(R.id.vp_order);
         idleUntil(() -> ids(pages, 0).contains(order));
-        row(pages, 0, order).findViewById(R.id.tv_button_main).performClick(); // 抢课
+        ListView waiting = open(main, pages, 0, order, WaitAcceptOrderActivity.class).findViewById(R.id.lv_order);
+        idleUntil(() -> waiting.getAdapter().getCount() == 1);
+        waiting.getAdapter().getView(0, null, waiting).findViewById(R.id.tv_button_main).performClick(); // 抢课
         idleUntil(() -> ids(pages, 1).contains(order) && !ids(pages, 0).contains(order));
         row(pages, 1, order).findViewById(R.id.tv_button_main).performClick(); // 开始上课
         pages.setCurrentItem(2);
         idleUntil(() -> ids(pages, 2).contains(order) && !ids(pages, 1).contains(order));
-        OrderDetailActivity detail = openDetail(main, pages, 2, order);
+        OrderDetailActivity detail = open(main, pages, 2, order, OrderDetailActivity.class);
         TextView action = detail.findViewById(R.id.tv_action);
         idleUntil(() -> "结束上课".equals(action.getText().toString()));
         ((EditText) detail.findViewById(R.id.et_input)).setText("注意拉伸");
@@ -72,7 +74,7 @@ public class OrderTest extends BackendTestSupport {
         ViewPager pages = main.findViewById(R.id.vp_order);
         pages.setCurrentItem(3);
         idleUntil(() -> ids(pages, 3).contains(order));
-        OrderDetailActivity detail = openDetail(main, pages, 3, order);
+        OrderDetailActivity detail = open(main, pages, 3, order, OrderDetailActivity.class);
         TextView action = detail.findViewById(R.id.tv_action);
         idleUntil(() -> "去评价".equals(action.getText().toString()));
         action.performClick();
@@ -207,11 +209,12 @@ public class OrderTest extends BackendTestSupport {
     }
 
     /** Taps the order's row in this page: the screen of its state opens. */
-    private static OrderDetailActivity openDetail(MainActivity main, ViewPager pages, int index, String orderId) {
+    private static <T extends OrderDetailActivity> T open(MainActivity main, ViewPager pages, int index, String orderId,
+            Class<T> screen) {
         ListView list = page(pages, index).getView().findViewById(R.id.ptr_lv);
         int position = ids(pages, index).indexOf(orderId);
         list.performItemClick(row(pages, index, orderId), position, position);
-        return follow(main, OrderDetailActivity.class);
+        return follow(main, screen);
     }
 
     private static OrderOfTypeFragment page(ViewPager pages, int index) {
