@@ -8,13 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
-
-import com.amap.api.location.AMapLocation;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -30,11 +26,8 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.widget.pop.MoneySelectPopWindow;
 import com.pelvovex.backend.Store;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -46,64 +39,13 @@ public class OrderTest extends BackendTestSupport {
     public void coachTakesAMembersBookingThenStartsTheClass() {
         String coach = user("4");
         String order = order(user("2"), coach, "1", 1);
-        MainActivity main = mainAs(coach);
-        ViewPager pages = main.findViewById(R.id.vp_order);
+        ViewPager pages = mainAs(coach).findViewById(R.id.vp_order);
         idleUntil(() -> ids(pages, 0).contains(order));
-        ListView waiting = open(main, pages, 0, order, WaitAcceptOrderActivity.class).findViewById(R.id.lv_order);
-        idleUntil(() -> waiting.getAdapter().getCount() == 1);
-        waiting.getAdapter().getView(0, null, waiting).findViewById(R.id.tv_button_main).performClick(); // 抢课
+        row(pages, 0, order).findViewById(R.id.tv_button_main).performClick(); // 抢课
         idleUntil(() -> ids(pages, 1).contains(order) && !ids(pages, 0).contains(order));
         row(pages, 1, order).findViewById(R.id.tv_button_main).performClick(); // 开始上课
         pages.setCurrentItem(2);
         idleUntil(() -> ids(pages, 2).contains(order) && !ids(pages, 1).contains(order));
-        OrderDetailActivity detail = open(main, pages, 2, order, OrderDetailActivity.class);
-        TextView action = detail.findViewById(R.id.tv_action);
-        idleUntil(() -> "结束上课".equals(action.getText().toString()));
-        ((EditText) detail.findViewById(R.id.et_input)).setText("注意拉伸");
-        action.performClick();
-        pages.setCurrentItem(3);
-        idleUntil(() -> ids(pages, 3).contains(order) && !ids(pages, 2).contains(order));
-        assertEquals("注意拉伸", Store.text(server.getStore().find("orders", order), "remarks"));
-    }
-
-    @Test
-    public void anEvaluationIsStoredAndShownInTheOrdersDetail() {
-        String member = user("2");
-        String order = order(member, user("4"), "1", 4);
-        MainActivity main = mainAs(member);
-        ViewPager pages = main.findViewById(R.id.vp_order);
-        pages.setCurrentItem(3);
-        idleUntil(() -> ids(pages, 3).contains(order));
-        OrderDetailActivity detail = open(main, pages, 3, order, OrderDetailActivity.class);
-        TextView action = detail.findViewById(R.id.tv_action);
-        idleUntil(() -> "去评价".equals(action.getText().toString()));
-        action.performClick();
-        EvaluateActivity evaluate = follow(detail, EvaluateActivity.class);
-        ((EditText) evaluate.findViewById(R.id.et)).setText("教练很专业");
-        ((ViewGroup) evaluate.findViewById(R.id.ll_quality)).getChildAt(3).performClick();
-        evaluate.findViewById(R.id.tv_submit).performClick();
-        idleUntil(evaluate::isFinishing);
-        TextView comment = launch(OrderDetailActivity.class,
-                new Intent().putExtra("id", order).putExtra("name", "已完成")).findViewById(R.id.tv_comment);
-        idleUntil(() -> comment.getText().toString().contains("教练很专业"));
-        assertTrue(comment.getText().toString().contains("专业4星"));
-    }
-
-    @Test
-    public void theDetailShowsTheDistanceWhenTheLocationCameFirst() {
-        String member = user("2");
-        String order = order(member, user("4"), "1", 2);
-        login(member);
-        ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class,
-                new Intent().putExtra("id", order).putExtra("name", "待上课")).create();
-        AMapLocation fix = new AMapLocation("");
-        fix.setLatitude(31.2404);
-        fix.setLongitude(121.4737);
-        EventBus.getDefault().post(fix); // before the order is asked for (onResume)
-        TextView distance = screen.start().resume().get().findViewById(R.id.tv_distance);
-        idleUntil(() -> distance.getText().length() > 0);
-        assertEquals("1111m", distance.getText().toString());
-        screen.pause().stop().destroy();
     }
 
     @Test
@@ -168,7 +110,7 @@ public class OrderTest extends BackendTestSupport {
     }
 
     /** A new user: a coach ("4") or a member ("2"). */
-    private static String user(String type) {
+    static String user(String type) {
         JsonObject user = new JsonObject();
         user.addProperty("userType", type);
         user.addProperty("nickName", "2".equals(type) ? "会员" : "教练");
@@ -176,7 +118,7 @@ public class OrderTest extends BackendTestSupport {
     }
 
     /** An order as booking makes it, at a gym of the seed's shape. */
-    private static String order(String stuId, String coachId, String type, int status) {
+    static String order(String stuId, String coachId, String type, int status) {
         JsonObject gym = new JsonObject();
         gym.addProperty("name", "测试健身馆");
         gym.addProperty("latitute", "31.2304");
@@ -193,7 +135,7 @@ public class OrderTest extends BackendTestSupport {
     }
 
     /** Logs this user in as the app stores a login. */
-    private static void login(String userId) {
+    static void login(String userId) {
         JsonObject user = server.getStore().userById(userId);
         server.getStore().issueToken(user);
         UserInfo info = new UserInfo();
@@ -203,25 +145,16 @@ public class OrderTest extends BackendTestSupport {
     }
 
     /** The main screen (its order tab) of this user. */
-    private static MainActivity mainAs(String userId) {
+    static MainActivity mainAs(String userId) {
         login(userId);
         return launch(MainActivity.class, new Intent());
     }
 
-    /** Taps the order's row in this page: the screen of its state opens. */
-    private static <T extends OrderDetailActivity> T open(MainActivity main, ViewPager pages, int index, String orderId,
-            Class<T> screen) {
-        ListView list = page(pages, index).getView().findViewById(R.id.ptr_lv);
-        int position = ids(pages, index).indexOf(orderId);
-        list.performItemClick(row(pages, index, orderId), position, position);
-        return follow(main, screen);
-    }
-
-    private static OrderOfTypeFragment page(ViewPager pages, int index) {
+    static OrderOfTypeFragment page(ViewPager pages, int index) {
         return (OrderOfTypeFragment) ((FragmentAdapter) pages.getAdapter()).getItem(index);
     }
 
-    private static List<String> ids(ViewPager pages, int index) {
+    static List<String> ids(ViewPager pages, int index) {
         List<String> ids = new ArrayList<>();
         OrderOfTypeFragment page = page(pages, index);
         if (page.adapter != null && page.adapter.getList() != null) {
@@ -233,13 +166,13 @@ public class OrderTest extends BackendTestSupport {
     }
 
     /** The row view the page's adapter makes for this order. */
-    private static View row(ViewPager pages, int index, String orderId) {
+    static View row(ViewPager pages, int index, String orderId) {
         OrderOfTypeFragment page = page(pages, index);
         ListView list = page.getView().findViewById(R.id.ptr_lv);
         return page.adapter.getView(ids(pages, index).indexOf(orderId), null, list);
     }
 
-    private static PopupWindow latestPopup() {
+    static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }
