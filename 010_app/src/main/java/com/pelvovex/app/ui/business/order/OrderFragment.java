@@ -25,7 +25,7 @@ public class OrderFragment extends BaseFragment {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_order);
         vp_order = getViewById(R.id.vp_order);
-        LinearLayout ll_tabs = getViewById(R.id.ll_tabs);
+        LinearLayout ll_status = getViewById(R.id.ll_status);
         List<Fragment> pages = new ArrayList<>();
         for (int status = 1; status < LVOrderAdapter.STATUS.length; status++) {
             pages.add(new OrderOfTypeFragment(String.valueOf(status)));
@@ -34,7 +34,7 @@ public class OrderFragment extends BaseFragment {
             tab.setPadding(12, 12, 12, 12);
             final int page = status - 1;
             tab.setOnClickListener(v -> vp_order.setCurrentItem(page));
-            ll_tabs.addView(tab);
+            ll_status.addView(tab);
         }
         vp_order.setAdapter(new FragmentAdapter(getChildFragmentManager(), pages));
     }

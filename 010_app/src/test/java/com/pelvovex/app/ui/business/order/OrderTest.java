@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -144,10 +146,17 @@ public class OrderTest extends BackendTestSupport {
         App.role_current = Store.text(user, "userType");
     }
 
-    /** The main screen (its order tab) of this user. */
+    /** The main screen of this user, on its order tab. */
     static MainActivity mainAs(String userId) {
         login(userId);
-        return launch(MainActivity.class, new Intent());
+        MainActivity main = launch(MainActivity.class, new Intent());
+        ViewGroup tabs = main.findViewById(R.id.ll_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("订单".equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        return main;
     }
 
     static OrderOfTypeFragment page(ViewPager pages, int index) {
