@@ -19,6 +19,7 @@ import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.order.OrderFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
+import com.pelvovex.app.ui.business.member.MemberFragment;
 
 import io.rong.imkit.RongIM;
 
@@ -42,6 +43,7 @@ public class MainActivity extends BaseActivity {
     private void addTabs(String role) {
         if (App.role_course.equals(role)) {
             // coach tabs
+            tab("会员", new MemberFragment());
         } else {
             // member tabs
         }
