@@ -16,6 +16,8 @@ import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.base.BaseAdapter;
 import com.pelvovex.app.bean.BurningOrderBean;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.business.member.MemberDetailActivity;
+import com.pelvovex.app.ui.business.msg.chat.ChatUserDetailActivity;
 import com.pelvovex.app.widget.pop.CancelReasonPopWindow;
 import com.pelvovex.app.widget.pop.OrderCancelPopWindow;
 
@@ -134,14 +136,9 @@ public class LVOrderAdapter extends BaseAdapter<BurningOrderBean> {
         return a.getList();
     }
 
-    /**
-     * The other party's page: a coach's (role 4) or a member's, as OrderDetailFragment opens them;
-     * named by class name, as those pages belong to the chat and member areas.
-     */
+    /** The other party's page: a coach's (role 4) or a member's, as OrderDetailFragment opens them. */
     static void access$400(LVOrderAdapter a, String id, int role) {
-        Intent i = new Intent().setClassName(a.context, role == 4
-                ? "com.pelvovex.app.ui.business.msg.chat.ChatUserDetailActivity"
-                : "com.pelvovex.app.ui.business.member.MemberDetailActivity");
+        Intent i = new Intent(a.context, role == 4 ? ChatUserDetailActivity.class : MemberDetailActivity.class);
         i.putExtra("id", id);
         i.putExtra("type", role);
         a.context.startActivity(i);

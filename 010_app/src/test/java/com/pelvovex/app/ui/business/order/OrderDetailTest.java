@@ -8,11 +8,9 @@ import static com.pelvovex.app.ui.business.order.OrderTest.row;
 import static com.pelvovex.app.ui.business.order.OrderTest.order;
 import static com.pelvovex.app.ui.business.order.OrderTest.user;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The order's screens: they host OrderDetailFragment and open EvaluateActivity. */
+/** The order's screens (OrderDetailActivity and the waiting screens, hosting OrderDetailFragment). */
 public class OrderDetailTest extends BackendTestSupport {
 
     @Test
@@ -56,29 +54,6 @@ public class OrderDetailTest extends BackendTestSupport {
     }
 
     @Test
-    public void anEvaluationIsStoredAndShownInTheOrdersDetail() {
-        String member = user("2");
-        String order = order(member, user("4"), "1", 4);
-        MainActivity main = mainAs(member);
-        ViewPager pages = main.findViewById(R.id.vp_order);
-        pages.setCurrentItem(3);
-        idleUntil(() -> ids(pages, 3).contains(order));
-        OrderDetailActivity detail = open(main, pages, 3, order, OrderDetailActivity.class);
-        TextView action = detail.findViewById(R.id.tv_action);
-        idleUntil(() -> "去评价".equals(action.getText().toString()));
-        action.performClick();
-        EvaluateActivity evaluate = follow(detail, EvaluateActivity.class);
-        ((EditText) evaluate.findViewById(R.id.et)).setText("教练很专业");
-        ((ViewGroup) evaluate.findViewById(R.id.ll_quality)).getChildAt(3).performClick();
-        evaluate.findViewById(R.id.tv_submit).performClick();
-        idleUntil(evaluate::isFinishing);
-        TextView comment = launch(OrderDetailActivity.class,
-                new Intent().putExtra("id", order).putExtra("name", "已完成")).findViewById(R.id.tv_comment);
-        idleUntil(() -> comment.getText().toString().contains("教练很专业"));
-        assertTrue(comment.getText().toString().contains("专业4星"));
-    }
-
-    @Test
     public void theDetailShowsTheDistanceWhenTheLocationCameFirst() {
         String member = user("2");
         String order = order(member, user("4"), "1", 2);
@@ -96,7 +71,7 @@ public class OrderDetailTest extends BackendTestSupport {
     }
 
     /** Taps the order's row in this page: the screen of its state opens. */
-    private static <T extends OrderDetailActivity> T open(MainActivity main, ViewPager pages, int index, String orderId,
+    static <T extends OrderDetailActivity> T open(MainActivity main, ViewPager pages, int index, String orderId,
             Class<T> screen) {
         ListView list = page(pages, index).getView().findViewById(R.id.ptr_lv);
         int position = ids(pages, index).indexOf(orderId);
