@@ -18,6 +18,7 @@ import com.pelvovex.app.message.RoleChangeMSG;
 import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.work.WorkFragment;
 import com.pelvovex.app.ui.business.gym.GymFragment;
+import com.pelvovex.app.ui.business.order.OrderFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 import com.pelvovex.app.ui.business.member.MemberFragment;
@@ -51,6 +52,7 @@ public class MainActivity extends BaseActivity {
             tab("健身房", new GymFragment());
         }
         // tabs of both roles
+        tab("订单", new OrderFragment());
     }
 
     /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
