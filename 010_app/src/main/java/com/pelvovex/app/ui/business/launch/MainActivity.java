@@ -19,6 +19,7 @@ import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.work.WorkFragment;
 import com.pelvovex.app.ui.business.gym.GymFragment;
 import com.pelvovex.app.ui.business.order.OrderFragment;
+import com.pelvovex.app.ui.business.course.CourseFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 import com.pelvovex.app.ui.business.member.MemberFragment;
@@ -49,6 +50,7 @@ public class MainActivity extends BaseActivity {
             tab("会员", new MemberFragment());
         } else {
             // member tabs
+            tab("课程", new CourseFragment());
             tab("健身房", new GymFragment());
         }
         // tabs of both roles

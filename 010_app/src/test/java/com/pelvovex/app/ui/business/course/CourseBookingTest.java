@@ -1,11 +1,14 @@
 package com.pelvovex.app.ui.business.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -13,10 +16,14 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelvovex.app.R;
+import com.pelvovex.app.ui.business.launch.MainActivity;
+import com.pelvovex.app.util.CommonUtil;
+import com.pelvovex.app.widget.picker.address.MyWheelView;
 import com.pelvovex.backend.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -32,6 +39,21 @@ public class CourseBookingTest extends CourseTestSupport {
         return popup.getContentView();
     }
 
+    /** Opens the time picker from this button and waits for the gym's hours of the first day. */
+    private static View pickTime(Activity detail, int button) {
+        detail.findViewById(button).performClick();
+        View picker = latestPopup();
+        idleUntil(() -> ((MyWheelView) picker.findViewById(R.id.MyWheelView3)).getViewAdapter() != null);
+        return picker;
+    }
+
+    private static CourseDetailActivity detail(String courseId, String stuId) {
+        CourseDetailActivity detail = launch(CourseDetailActivity.class,
+                new Intent().putExtra("id", courseId).putExtra("stuId", stuId));
+        idleUntil(() -> text(detail, R.id.tv_name).length() > 0);
+        return detail;
+    }
+
     private static List<JsonObject> orders() {
         return server.getStore().list("orders");
     }
@@ -41,11 +63,40 @@ public class CourseBookingTest extends CourseTestSupport {
     }
 
     @Test
+    public void aLessonOfTheOverviewShowsItsMovementsAndOpensOne() {
+        signIn(MEMBER);
+        MainActivity main = launch(MainActivity.class, new Intent());
+        RecyclerView grid = main.findViewById(R.id.fragment_course_rv);
+        idleUntil(() -> grid.getAdapter() != null && grid.getChildCount() == 3);
+        grid.getChildAt(0).performClick();
+
+        CourseDetailActivity detail = follow(main, CourseDetailActivity.class);
+        idleUntil(() -> text(detail, R.id.tv_name).length() > 0);
+        assertEquals("第1节", text(detail, R.id.tv_title));
+        assertEquals("核心激活", text(detail, R.id.tv_name));
+        ListView groups = detail.findViewById(R.id.lv_motionclass);
+        View group = groups.getAdapter().getView(0, null, groups);
+        assertEquals("核心", ((TextView) group.findViewById(R.id.tv_name)).getText());
+        ListView movements = group.findViewById(R.id.lv_movement);
+        movements.performItemClick(null, 1, 1);
+
+        MovementDetailActivity movement = follow(detail, MovementDetailActivity.class);
+        assertEquals("卷腹", text(movement, R.id.tv_title));
+    }
+
+    @Test
     public void bookingAChosenTimeWithAChosenCoachCreatesTheOrder() {
         signIn(MEMBER);
-        String time = "2026-12-24 11:30:00";
-        XueyuanYuekeActivity booking = launch(XueyuanYuekeActivity.class, new Intent().putExtra("id", "1")
-                .putExtra("courseId", "2").putExtra("index", "2").putExtra("time", time));
+        CourseDetailActivity detail = detail("2", null);
+        View picker = pickTime(detail, R.id.tv_take_class);
+        ((MyWheelView) picker.findViewById(R.id.MyWheelView3)).setCurrentItem(6); // :30
+        picker.findViewById(R.id.confirm_button).performClick();
+
+        XueyuanYuekeActivity booking = follow(detail, XueyuanYuekeActivity.class);
+        assertTrue(detail.isFinishing());
+        String time = booking.getIntent().getStringExtra("time");
+        assertTrue(time, time.startsWith(CommonUtil.getDateEntityByMS(System.currentTimeMillis(), 1).get(0).getYmd() + " ")
+                && time.endsWith(":30:00"));
         ListView coaches = booking.findViewById(R.id.listview);
         idleUntil(() -> coaches.getAdapter() != null && coaches.getAdapter().getCount() > 0);
         coaches.performItemClick(null, 0, 0);
@@ -60,6 +111,10 @@ public class CourseBookingTest extends CourseTestSupport {
         assertEquals(COACH, Store.text(order, "coachId"));
         assertEquals(time, Store.text(order, "appointmentTime"));
         assertEquals(1, order.get("status").getAsInt());
+        // The lesson now waits for the coach: its detail no longer offers booking.
+        CourseDetailActivity again = detail("2", null);
+        assertEquals("预约中待接单", text(again, R.id.tv_take_class));
+        assertFalse(again.findViewById(R.id.tv_take_class).hasOnClickListeners());
     }
 
     @Test
@@ -75,5 +130,33 @@ public class CourseBookingTest extends CourseTestSupport {
         assertEquals("3", Store.text(order, "courseId"));
         assertEquals("", Store.text(order, "coachId"));
         assertEquals("2", Store.text(order, "type"));
+    }
+
+    @Test
+    public void confirmingBeforeTheHoursArriveShowsItsToast() {
+        signIn(MEMBER);
+        CourseDetailActivity detail = detail("3", null);
+        detail.findViewById(R.id.tv_take_class).performClick();
+        latestPopup().findViewById(R.id.confirm_button).performClick();
+
+        assertEquals("当前时间无效", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCoachBooksTheLessonForAStudent() {
+        signIn(COACH);
+        CourseDetailActivity detail = detail("3", MEMBER);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_coach_menu).getVisibility());
+        int before = orders().size();
+        pickTime(detail, R.id.tv_yuekeByCoach).findViewById(R.id.confirm_button).performClick();
+        idleUntil(detail::isFinishing);
+
+        assertEquals("约课成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, orders().size());
+        JsonObject order = lastOrder();
+        assertEquals("3", Store.text(order, "courseId"));
+        assertEquals(MEMBER, Store.text(order, "stuId"));
+        assertEquals(COACH, Store.text(order, "coachId"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,7 +27,13 @@ public class CourseEditTest extends CourseTestSupport {
     @Test
     public void deletingAMovementTakesItOutOfTheCourse() {
         signIn(COACH);
-        EditCourseActivity edit = launch(EditCourseActivity.class, new Intent().putExtra("courseId", "2"));
+        // As the coach's course list opens a lesson: for viewing only; the coach's menu still shows.
+        CourseDetailActivity detail = launch(CourseDetailActivity.class, new Intent().putExtra("id", "2")
+                .putExtra("isParent", true).putExtra("isOnlyForDetail", true));
+        idleUntil(() -> ((TextView) detail.findViewById(R.id.tv_name)).length() > 0);
+        assertEquals(View.GONE, detail.findViewById(R.id.rl_bottom).getVisibility());
+        detail.findViewById(R.id.tv_eidtCoach).performClick();
+        EditCourseActivity edit = follow(detail, EditCourseActivity.class);
         ListView list = edit.findViewById(R.id.listview);
         idleUntil(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getCount());
