@@ -37,9 +37,9 @@ public class NetWork {
      */
     public static void getVersion(int event, DataListener dataListener) {
         // The anonymous TypeToken subclass is needed because erasure removes generic arguments
-        // from class literals. BaseResult<String>.class cannot be written, so the subclass keeps
-        // the full BaseResult<String> type for Gson to parse into.
-        Type type = new TypeToken<BaseResult<String>>() {
+        // from class literals. BaseResult<VersionBO>.class cannot be written, so the subclass keeps
+        // the full BaseResult<VersionBO> type for Gson to parse into.
+        Type type = new TypeToken<BaseResult<VersionBO>>() {
         }.getType();
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("deviceType", "0");

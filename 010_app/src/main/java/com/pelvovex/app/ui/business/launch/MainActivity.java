@@ -12,11 +12,17 @@ import com.pelvovex.app.App;
 import com.pelvovex.app.R;
 import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.bean.BurningUserBO;
+import com.pelvovex.app.bean.VersionBO;
 import com.pelvovex.app.commom.GlobalManager;
+import com.pelvovex.app.entity.AppSetting;
+import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.rong.RCActionMSG;
+import com.pelvovex.app.ui.business.mine.MineFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
+import com.pelvovex.app.widget.CheckAppVersionUtil;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 
 import io.rong.imkit.RongIM;
@@ -45,6 +51,7 @@ public class MainActivity extends BaseActivity {
             // member tabs
         }
         // tabs of both roles
+        tab("我的", new MineFragment());
     }
 
     /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
@@ -73,6 +80,7 @@ public class MainActivity extends BaseActivity {
         }
         showTabs(App.role_current);
         EventBus.getDefault().register(this);
+        NetWork.getVersion(0, new VersionCheck());
     }
 
     @Override
@@ -141,5 +149,20 @@ public class MainActivity extends BaseActivity {
         CustomDialogPopWindow popWindow = new CustomDialogPopWindow(this, this, ll_tabs, "请授予相关权限", "由于未授予相关权限,无法使用相关功能.\n是否现在开启?");
         popWindow.setListener(new MainActivity$1(this));
         popWindow.showPopwindow();
+    }
+
+    /** The server's latest version, kept in AppSetting, then checked against the installed one. */
+    private class VersionCheck implements DataListener {
+        @Override
+        public void onSuccess(int eventTag, Object data) {
+            AppSetting setting = GlobalManager.getInstance().getAppSetting();
+            setting.setVersion((VersionBO) data);
+            GlobalManager.getInstance().setAppSetting(setting);
+            new CheckAppVersionUtil(MainActivity.this, ll_tabs).doCheck();
+        }
+
+        @Override
+        public void onError(int eventTag, String msg) {
+        }
     }
 }
