@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
@@ -15,6 +18,7 @@ import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
+import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.backend.Store;
 
 import org.robolectric.RuntimeEnvironment;
@@ -53,5 +57,20 @@ public abstract class MineTestSupport extends BackendTestSupport {
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         shadowOf(pick).receiveResult(shadowOf(pick).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    /** The mine tab of the main screen, once the main looper has run. */
+    public static MineFragment mine(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                return (MineFragment) f;
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    public static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }
