@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
-import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.backend.Store;
 
 import org.robolectric.RuntimeEnvironment;
@@ -57,17 +54,6 @@ public abstract class MineTestSupport extends BackendTestSupport {
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         shadowOf(pick).receiveResult(shadowOf(pick).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
-    }
-
-    /** The mine tab of the main screen, once the main looper has run. */
-    public static MineFragment mine(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return (MineFragment) f;
-            }
-        }
-        throw new AssertionError("no mine tab");
     }
 
     public static String text(View page, int id) {
