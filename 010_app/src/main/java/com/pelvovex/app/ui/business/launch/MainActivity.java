@@ -20,7 +20,6 @@ import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
 import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.rong.RCActionMSG;
-//MINE import com.pelvovex.app.ui.business.mine.MineFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.CheckAppVersionUtil;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
@@ -51,7 +50,6 @@ public class MainActivity extends BaseActivity {
             // member tabs
         }
         // tabs of both roles
-        // MINE_TAB tab("我的", new MineFragment());
     }
 
     /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
