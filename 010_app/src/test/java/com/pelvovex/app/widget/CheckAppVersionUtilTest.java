@@ -34,15 +34,15 @@ public class CheckAppVersionUtilTest extends MineTestSupport {
         MainActivity main = launch(MainActivity.class, new Intent());
         idleUntil(() -> GlobalManager.getInstance().getAppSetting().getVersion() != null);
         assertEquals("1.1", GlobalManager.getInstance().getAppSetting().getVersion().getVersionNum());
-        assertNull("the installed version is the server's: no dialog", ShadowDialog.getLatestDialog());
+        assertNull("the installed version is the server's: no dialog", latestAlter());
         main.finish();
 
         JsonObject newer = newVersion("0");
         try {
             GlobalManager.getInstance().setAppSetting(new AppSetting());
             main = launch(MainActivity.class, new Intent());
-            idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MyAlterDialog);
-            Dialog notice = ShadowDialog.getLatestDialog();
+            idleUntil(() -> latestAlter() != null);
+            Dialog notice = latestAlter();
             assertEquals("修复了已知问题", ((TextView) notice.findViewById(R.id.tv_message)).getText().toString());
             notice.findViewById(R.id.btn_positive).performClick();
             assertFalse(notice.isShowing());
@@ -52,7 +52,7 @@ public class CheckAppVersionUtilTest extends MineTestSupport {
             Intent install = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
-            assertEquals("100%", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_progress)).getText().toString());
+            assertEquals("100%", ((TextView) latestAlter().findViewById(R.id.tv_progress)).getText().toString());
         } finally {
             server.getStore().list("versions").remove(newer);
         }
@@ -64,8 +64,8 @@ public class CheckAppVersionUtilTest extends MineTestSupport {
         JsonObject newer = newVersion("1");
         try {
             MainActivity main = launch(MainActivity.class, new Intent());
-            idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MyAlterDialog);
-            Dialog notice = ShadowDialog.getLatestDialog();
+            idleUntil(() -> latestAlter() != null);
+            Dialog notice = latestAlter();
             assertFalse(shadowOf(notice).isCancelable());
             notice.findViewById(R.id.btn_negative).performClick();
             assertTrue(main.isFinishing());
@@ -83,5 +83,16 @@ public class CheckAppVersionUtilTest extends MineTestSupport {
         v.addProperty("content", "修复了已知问题");
         v.addProperty("adUrl", "");
         return server.getStore().add("versions", v);
+    }
+
+    /** The last MyAlterDialog shown (other tabs may show their loading dialogs meanwhile). */
+    private static Dialog latestAlter() {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof MyAlterDialog) {
+                found = d;
+            }
+        }
+        return found;
     }
 }
