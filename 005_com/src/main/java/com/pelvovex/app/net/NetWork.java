@@ -788,7 +788,7 @@ public class NetWork {
      * 根据场馆id获取课程
      */
     public static void myCourseList(int event, String gymId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<CourseBO>>>() {
+        Type type = new TypeToken<BaseResult<MyCourseListBO>>() {
         }.getType();
         String url = Api.myCourseList;
         Map<String, String> params = new HashMap<String, String>();
@@ -801,7 +801,7 @@ public class NetWork {
      * 获取所有动作
      */
     public static void movementList(int event, String courseId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<Action>>>() {
+        Type type = new TypeToken<BaseResult<List<MovementBO>>>() {
         }.getType();
         String url = Api.movementList;
         Map<String, String> params = new HashMap<String, String>();
@@ -814,7 +814,7 @@ public class NetWork {
      * 获取动作父分类
      */
     public static void movementParentCatalogList(int event, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<ActionType>>>() {
+        Type type = new TypeToken<BaseResult<List<MovementCatalogBO>>>() {
         }.getType();
         String url = Api.movementParentCatalogList;
         Map<String, String> params = new HashMap<String, String>();
@@ -826,7 +826,7 @@ public class NetWork {
      * 根据父分类id获取动作子分类
      */
     public static void movementSecondCatalogList(int event, String parentCatalogId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<List<ActionType>>>() {
+        Type type = new TypeToken<BaseResult<List<MovementCatalogBO>>>() {
         }.getType();
         String url = Api.movementSecondCatalogList;
         Map<String, String> params = new HashMap<String, String>();
@@ -870,7 +870,7 @@ public class NetWork {
      * 获取课程详情
      */
     public static void courseDetail(int event, String courseId, boolean sourceFlag, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<CourseDetailBO>>() {
+        Type type = new TypeToken<BaseResult<CourseMovementBO>>() {
         }.getType();
         String url = Api.courseDetail;
         Map<String, String> params = new HashMap<String, String>();
@@ -1314,7 +1314,7 @@ public class NetWork {
      * 我的会员的课程列表
      */
     public static void myStuCourseList(int event, String userId, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<MyCourseBeans>>() {
+        Type type = new TypeToken<BaseResult<MyCourseListBO>>() {
         }.getType();
         String url = Api.myStuCourseList;
         Map<String, String> params = new HashMap<String, String>();

@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.MovementChooseBean;
+import com.pelvovex.app.bean.MovementBO;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * List source for one catalog. Each page request sends the catalogId given at construction and
- * reads the reply as an array of MovementChooseBean.
+ * reads the reply as a page of MovementBO.
  */
 public class MovementChooseList implements BaseListNet {
     /**
@@ -40,9 +40,9 @@ public class MovementChooseList implements BaseListNet {
             return;
         }
 
-        // The anonymous TypeToken subclass keeps the full BaseList<MovementChooseBean> type at
+        // The anonymous TypeToken subclass keeps the full BaseList<MovementBO> type at
         // run time, which a plain class literal would lose to erasure.
-        Type type = new TypeToken<BaseList<MovementChooseBean>>() {
+        Type type = new TypeToken<BaseList<MovementBO>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // A null catalogId is still put into the map, because HashMap accepts null values.

@@ -20,11 +20,13 @@ import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
 import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.rong.RCActionMSG;
+import com.pelvovex.app.ui.business.work.WorkFragment;
 import com.pelvovex.app.ui.business.gym.GymFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.CheckAppVersionUtil;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 import com.pelvovex.app.ui.business.member.MemberFragment;
+import com.pelvovex.app.ui.business.mine.MineFragment;
 
 import io.rong.imkit.RongIM;
 
@@ -48,12 +50,14 @@ public class MainActivity extends BaseActivity {
     private void addTabs(String role) {
         if (App.role_course.equals(role)) {
             // coach tabs
+            tab("工作", new WorkFragment());
             tab("会员", new MemberFragment());
         } else {
             // member tabs
             tab("健身房", new GymFragment());
         }
         // tabs of both roles
+        tab("我的", new MineFragment());
     }
 
     /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
