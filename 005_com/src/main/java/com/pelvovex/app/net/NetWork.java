@@ -982,7 +982,7 @@ public class NetWork {
     public static void createAliPayOrder(int event, String orderId, String addFee, DataListener dataListener) {
         // Takes the same parameters as createWxPayOrder and differs only in endpoint. addFee is
         // passed through as text.
-        Type type = new TypeToken<BaseResult<String>>() {
+        Type type = new TypeToken<BaseResult<AliPayBO>>() {
         }.getType();
         String url = Api.createAliPayOrder;
         Map<String, String> params = new HashMap<String, String>();
@@ -996,7 +996,7 @@ public class NetWork {
      * 创建微信支付预订单
      */
     public static void createWxPayOrder(int event, String orderId, String addFee, DataListener dataListener) {
-        Type type = new TypeToken<BaseResult<String>>() {
+        Type type = new TypeToken<BaseResult<WxPayBO>>() {
         }.getType();
         String url = Api.createWxPayOrder;
         Map<String, String> params = new HashMap<String, String>();

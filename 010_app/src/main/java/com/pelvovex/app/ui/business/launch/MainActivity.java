@@ -22,6 +22,7 @@ import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.work.WorkFragment;
 import com.pelvovex.app.ui.business.gym.GymFragment;
+import com.pelvovex.app.ui.business.order.OrderFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 import com.pelvovex.app.widget.CheckAppVersionUtil;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
@@ -57,6 +58,7 @@ public class MainActivity extends BaseActivity {
             tab("健身房", new GymFragment());
         }
         // tabs of both roles
+        tab("订单", new OrderFragment());
         tab("我的", new MineFragment());
     }
 
