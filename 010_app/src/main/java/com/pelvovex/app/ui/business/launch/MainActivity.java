@@ -12,17 +12,23 @@ import com.pelvovex.app.App;
 import com.pelvovex.app.R;
 import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.bean.BurningUserBO;
+import com.pelvovex.app.bean.VersionBO;
 import com.pelvovex.app.commom.GlobalManager;
+import com.pelvovex.app.entity.AppSetting;
+import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
+import com.pelvovex.app.net.NetWork;
 import com.pelvovex.app.rong.RCActionMSG;
 import com.pelvovex.app.ui.business.work.WorkFragment;
 import com.pelvovex.app.ui.business.gym.GymFragment;
 import com.pelvovex.app.ui.business.order.OrderFragment;
 import com.pelvovex.app.ui.business.course.CourseFragment;
 import com.pelvovex.app.ui.module.account.LoginActivity;
+import com.pelvovex.app.widget.CheckAppVersionUtil;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 import com.pelvovex.app.ui.business.member.MemberFragment;
+import com.pelvovex.app.ui.business.mine.MineFragment;
 
 import io.rong.imkit.RongIM;
 
@@ -55,6 +61,7 @@ public class MainActivity extends BaseActivity {
         }
         // tabs of both roles
         tab("订单", new OrderFragment());
+        tab("我的", new MineFragment());
     }
 
     /** The role a user starts in: a coach who is also a member ("5") starts as coach. */
@@ -83,6 +90,7 @@ public class MainActivity extends BaseActivity {
         }
         showTabs(App.role_current);
         EventBus.getDefault().register(this);
+        NetWork.getVersion(0, new VersionCheck());
     }
 
     @Override
@@ -151,5 +159,20 @@ public class MainActivity extends BaseActivity {
         CustomDialogPopWindow popWindow = new CustomDialogPopWindow(this, this, ll_tabs, "请授予相关权限", "由于未授予相关权限,无法使用相关功能.\n是否现在开启?");
         popWindow.setListener(new MainActivity$1(this));
         popWindow.showPopwindow();
+    }
+
+    /** The server's latest version, kept in AppSetting, then checked against the installed one. */
+    private class VersionCheck implements DataListener {
+        @Override
+        public void onSuccess(int eventTag, Object data) {
+            AppSetting setting = GlobalManager.getInstance().getAppSetting();
+            setting.setVersion((VersionBO) data);
+            GlobalManager.getInstance().setAppSetting(setting);
+            new CheckAppVersionUtil(MainActivity.this, ll_tabs).doCheck();
+        }
+
+        @Override
+        public void onError(int eventTag, String msg) {
+        }
     }
 }
