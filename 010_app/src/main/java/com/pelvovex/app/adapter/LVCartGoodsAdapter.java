@@ -14,6 +14,7 @@ import com.pelvovex.app.base.BaseAdapter;
 import com.pelvovex.app.bean.CartGoodsBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.module.mall.supermarket.MarketGoodsDetailActivity;
 
 import java.util.List;
 
@@ -131,8 +132,7 @@ public class LVCartGoodsAdapter extends BaseAdapter<CartGoodsBO> {
 
     /** Opens the goods of the line. */
     static void access$200(LVCartGoodsAdapter ad, CartGoodsBO bean) {
-        Intent intent = new Intent().setClassName(ad.context,
-                "com.pelvovex.app.ui.module.mall.supermarket.MarketGoodsDetailActivity");
+        Intent intent = new Intent(ad.context, MarketGoodsDetailActivity.class);
         intent.putExtra("goodsId", bean.getGoods() == null ? "" : bean.getGoods().getId());
         ad.context.startActivity(intent);
     }

@@ -11,6 +11,7 @@ import com.pelvovex.app.R;
 import com.pelvovex.app.base.BaseAdapter;
 import com.pelvovex.app.bean.CoachBaseInfoBO;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.business.order.OrderDetailActivity;
 import com.pelvovex.app.widget.pop.CustomDialogPopWindow;
 import java.util.List;
 
@@ -75,9 +76,9 @@ public class LVCoachAdapter extends BaseAdapter<CoachBaseInfoBO> {
         NetWork.generateAppointmentOrder(1, host.getStringExtra("time"), host.getStringExtra("courseId"), coachId, new LVCoachAdapter$3(adapter));
     }
 
-    /** Opens the order's detail (the order area's screen, named so this adapter builds without it). */
+    /** Opens the order's detail. */
     static void access$300(LVCoachAdapter adapter, String orderId, String name) {
-        Intent i = new Intent().setClassName(adapter.context, "com.pelvovex.app.ui.business.order.OrderDetailActivity");
+        Intent i = new Intent(adapter.context, OrderDetailActivity.class);
         i.putExtra("id", orderId);
         i.putExtra("name", name);
         adapter.context.startActivity(i);

@@ -17,6 +17,8 @@ import com.pelvovex.app.entity.AppSetting;
 import com.pelvovex.app.ui.business.launch.MainActivity;
 import com.pelvovex.app.ui.business.mine.MineTestSupport;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,9 +50,14 @@ public class CheckAppVersionUtilTest extends MineTestSupport {
             assertFalse(notice.isShowing());
 
             MainActivity screen = main;
-            idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-            Intent install = shadowOf(main).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            List<Intent> started = new ArrayList<>(); // a storage permission request may come first
+            idleUntil(() -> {
+                for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+                    started.add(next);
+                }
+                return started.stream().anyMatch(i -> Intent.ACTION_VIEW.equals(i.getAction()));
+            });
+            Intent install = started.stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).findFirst().get();
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertEquals("100%", ((TextView) latestAlter().findViewById(R.id.tv_progress)).getText().toString());
         } finally {

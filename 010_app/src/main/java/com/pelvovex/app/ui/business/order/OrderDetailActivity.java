@@ -140,8 +140,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         String action = tv_action.getText().toString();
         if ("去评价".equals(action)) {
-            // Named by class name: EvaluateActivity stays out of the build until FeedBackActivity is in.
-            Intent i = new Intent().setClassName(this, "com.pelvovex.app.ui.business.order.EvaluateActivity");
+            Intent i = new Intent(this, EvaluateActivity.class);
             i.putExtra("BurningOrderBean", bean);
             startActivity(i);
             return;

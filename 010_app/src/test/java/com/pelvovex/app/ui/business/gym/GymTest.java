@@ -208,4 +208,23 @@ public class GymTest extends BackendTestSupport {
         assertEquals("展开查看更多", fold.getText().toString());
         assertEquals(folded, intro.getMaxHeight());
     }
+
+    @Test
+    public void changingTheGymChangesTheCourseOverviewsGym() {
+        MainActivity main = launch(MainActivity.class, new Intent());
+        TextView gymName = main.findViewById(R.id.fragment_course_tv_gymName);
+        idleUntil(() -> gymName.getText().length() > 0);
+        assertEquals("燃动健身中心", gymName.getText().toString());
+
+        main.findViewById(R.id.fragment_course_tv_changeGym).performClick();
+        Intent request = shadowOf(main).peekNextStartedActivityForResult().intent;
+        GymChangeListActivity change = follow(main, GymChangeListActivity.class);
+        ListView gyms = change.findViewById(R.id.lv_gym);
+        idleUntil(() -> giveFix() || loaded(gyms));
+        gyms.performItemClick(null, 1, 1);
+        shadowOf(main).receiveResult(request, shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());
+
+        idleUntil(() -> "燃动健身徐家汇店".equals(gymName.getText().toString()));
+        assertEquals("3", GlobalManager.getInstance().getUserInfo().getBurningUserBO().getActiveGymId());
+    }
 }
