@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.amap.api.services.core.PoiItem;
 import com.google.gson.JsonObject;
 import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
+import com.pelvovex.app.ui.module.LabelFragment;
 import com.pelvovex.app.bean.NearbyStoreBO;
 import com.pelvovex.libzxing.activity.CaptureActivity;
 
@@ -96,5 +99,15 @@ public class MallHomeTest extends BackendTestSupport {
         idleUntil(() -> list.getAdapter() != before);
         assertEquals("运动装备店", ((NearbyStoreBO) list.getAdapter().getItem(0)).getName());
         assertEquals("徐汇区漕溪北路18号", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_addr)).getText().toString());
+    }
+
+    @Test
+    public void theLabelPageShowsItsTagsSizedByLength() {
+        LabelFragment f = host(new LabelFragment(), new Intent());
+        RecyclerView rv = f.getView().findViewById(R.id.rv);
+        assertEquals(9, rv.getAdapter().getItemCount());
+        GridLayoutManager grid = (GridLayoutManager) rv.getLayoutManager();
+        assertEquals(12, grid.getSpanCount());
+        assertEquals("帅得一脸血".length(), grid.getSpanSizeLookup().getSpanSize(6));
     }
 }
