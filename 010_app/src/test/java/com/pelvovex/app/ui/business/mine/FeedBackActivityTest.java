@@ -67,7 +67,7 @@ public class FeedBackActivityTest extends MineTestSupport {
 
         type(feedback, R.id.et_content, " ");
         feedback.findViewById(R.id.tv_submit).performClick();
-        idleUntil(() -> "请输入反馈内容".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("请输入反馈内容")); // a late upload may toast after it
         assertFalse(feedback.isFinishing());
     }
 
