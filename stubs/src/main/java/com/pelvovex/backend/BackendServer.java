@@ -149,6 +149,7 @@ public class BackendServer {
     private static void send(HttpExchange ex, String contentType, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", contentType);
+        ex.getResponseHeaders().set("Connection", "close"); // no kept-alive socket for a later app to find closed
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
