@@ -1,28 +1,19 @@
 package com.pelvovex.app.ui.business.mine.protocol;
 
-import android.os.Bundle;
-import android.widget.TextView;
-
 import com.pelvovex.app.R;
-import com.pelvovex.app.base.BaseActivity;
 
 /**
  * 用户协议, shown from the app's own text.
  */
-public class UserProtocolActivity extends BaseActivity {
+public class UserProtocolActivity extends TextPageActivity {
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_protocol);
-        setWhiteStatusFullStatus();
-        TextView tv_title = getViewById(R.id.tv_title);
-        tv_title.setText("用户协议");
-        TextView tv_content = getViewById(R.id.tv_content);
-        tv_content.setText(R.string.user_protocol);
-        setBackView(getViewById(R.id.iv_back));
+    protected String pageTitle() {
+        return "用户协议";
     }
 
     @Override
-    public void processLogic(Bundle savedInstanceState) {
+    protected CharSequence pageText() {
+        return getText(R.string.user_protocol);
     }
 }
