@@ -44,6 +44,7 @@ public class BalanceRoutes implements Routes {
         s.route("/api/account/mobile/unbindBankCard", this::unbindBankCard);
         s.route("/api/account/mobile/checkPayPwdSetting", (p, st) -> payPwd(st, me(p, st)) != null);
         s.route("/api/account/mobile/withdraw", this::withdraw);
+        s.route("/api/user/mobile/updatePayPwd", this::updatePayPwd);
         s.route("/api/user/mobile/RestTimeList", this::restTimeList);
         s.route("/api/user/mobile/addRestTime", this::addRestTime);
         s.route("/api/user/mobile/deleteRestTime", this::deleteRestTime);
@@ -191,6 +192,25 @@ public class BalanceRoutes implements Routes {
         r.addProperty("bankCardNo", no);
         store.add("moneyRecords", r);
         return "提现申请已提交";
+    }
+
+    /** checkCode (sent to the user's phone), newPwd (6 digits) → the user's pay password is newPwd. */
+    private Object updatePayPwd(Map<String, String> p, Store store) throws BackendException {
+        JsonObject user = me(p, store);
+        String pwd = p.get("newPwd");
+        if (pwd == null || !pwd.matches("\\d{6}")) {
+            throw new BackendException("支付密码须为6位数字");
+        }
+        if (!store.checkCode(Store.text(user, "phone"), p.get("checkCode"))) {
+            throw new BackendException("验证码错误");
+        }
+        store.clearCode(Store.text(user, "phone"));
+        store.list("payPwds").removeIf(row -> Store.text(row, "userId").equals(Store.text(user, "id")));
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", Store.text(user, "id"));
+        row.addProperty("payPwd", pwd);
+        store.add("payPwds", row);
+        return "设置成功";
     }
 
     /** date (y-m-d) → the user's rest times (Calendar) starting that day, by time. */

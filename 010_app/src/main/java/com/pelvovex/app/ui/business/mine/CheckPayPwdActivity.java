@@ -1,5 +1,6 @@
 package com.pelvovex.app.ui.business.mine;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -7,9 +8,11 @@ import com.pelvovex.app.R;
 import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.module.account.ChangePasswordActivity;
 
 /**
- * Asks for the pay password (once checkPayPwdSetting says one is set), then for the card "id":
+ * Asks for the pay password (where checkPayPwdSetting says none is set, ChangePasswordActivity
+ * "type" 3 sets it first), then for the card "id":
  * "flag" 1 unbinds it, "flag" 2 withdraws "amount" to it; the server's message is shown on refusal.
  */
 public class CheckPayPwdActivity extends BaseActivity implements DataListener {
@@ -53,7 +56,7 @@ public class CheckPayPwdActivity extends BaseActivity implements DataListener {
             case checkSetting:
                 if (!((Boolean) data)) {
                     showToast("请先设置支付密码");
-                    finish();
+                    startActivity(new Intent(this, ChangePasswordActivity.class).putExtra("type", 3));
                 }
                 break;
             case unbind:

@@ -12,8 +12,9 @@ import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
 
 /**
- * 修改密码 of the mall user: "type" 1 the login password, 2 the second password; confirmed with a
- * code sent to the user's phone.
+ * 修改密码 of the mall user: "type" 1 the login password, 2 the second password; "type" 3 sets the
+ * pay password of the signed-in user (CheckPayPwdActivity opens it). Confirmed with a code sent to
+ * the user's phone.
  */
 public class ChangePasswordActivity extends BaseActivity implements View.OnClickListener, DataListener {
     private static final int SEND_CODE = 2;
@@ -35,8 +36,9 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     @Override
     public void processLogic(Bundle savedInstanceState) {
         type = getIntent().getIntExtra("type", 1);
-        phone = GlobalManager.getInstance().getUserInfo().getMallUserBO().getPhone();
-        ((TextView) getViewById(R.id.tv_title)).setText(type == 2 ? "修改二级密码" : "修改登录密码");
+        phone = type == 3 ? GlobalManager.getInstance().getUserInfo().getBurningUserBO().getPhone()
+                : GlobalManager.getInstance().getUserInfo().getMallUserBO().getPhone();
+        ((TextView) getViewById(R.id.tv_title)).setText(type == 3 ? "设置支付密码" : type == 2 ? "修改二级密码" : "修改登录密码");
         ((TextView) getViewById(R.id.tv_phone)).setText(phone);
     }
 
@@ -56,7 +58,9 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
             showToast("两次输入的密码不一致");
         } else {
             startLoading("正在提交...");
-            if (type == 2) {
+            if (type == 3) {
+                NetWork.updatePayPwd(1, phone, password, code, this);
+            } else if (type == 2) {
                 NetWork.updateTwoPassword(1, phone, password, code, this);
             } else {
                 NetWork.updatePassword(1, phone, password, code, this);

@@ -20,6 +20,7 @@ import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.ui.business.mine.CheckPayPwdActivity;
+import com.pelvovex.app.ui.module.account.ChangePasswordActivity;
 import com.pelvovex.backend.Store;
 
 import org.junit.Before;
@@ -106,6 +107,34 @@ public class BalanceTest extends BackendTestSupport {
         idleUntil(() -> "69.50".equals(text(balance, R.id.tv_money)) && records.getAdapter() != null && records.getCount() == 1);
         TextView amount = records.getAdapter().getView(0, null, records).findViewById(R.id.tv_amount);
         assertEquals("-30.50", amount.getText().toString());
+    }
+
+    @Test
+    public void withNoPayPasswordTheUserSetsOneWithAnSmsCodeAndThenWithdraws() {
+        store.list("payPwds").removeIf(row -> Store.text(me, "id").equals(Store.text(row, "userId")));
+        card();
+        GetOutMoneyActivity getOut = launch(GetOutMoneyActivity.class, new Intent());
+        idleUntil(() -> text(getOut, R.id.tv_card).startsWith("中国工商银行"));
+        ((EditText) getOut.findViewById(R.id.et_money)).setText("20");
+        getOut.findViewById(R.id.tv_ensure).performClick();
+        CheckPayPwdActivity check = follow(getOut, CheckPayPwdActivity.class);
+        idleUntil(() -> shadowOf(check).peekNextStartedActivity() != null);
+        assertEquals("请先设置支付密码", ShadowToast.getTextOfLatestToast());
+
+        ChangePasswordActivity set = follow(check, ChangePasswordActivity.class);
+        String phone = Store.text(me, "phone");
+        set.findViewById(R.id.tv_get_code).performClick();
+        idleUntil(() -> store.codeFor(phone) != null);
+        ((EditText) set.findViewById(R.id.et_code)).setText(store.codeFor(phone));
+        ((EditText) set.findViewById(R.id.et_password)).setText("246810");
+        ((EditText) set.findViewById(R.id.et_password_again)).setText("246810");
+        set.findViewById(R.id.tv_save).performClick();
+        idleUntil(set::isFinishing);
+
+        ((EditText) check.findViewById(R.id.et_pwd)).setText("246810");
+        check.findViewById(R.id.tv_ensure).performClick();
+        idleUntil(check::isFinishing);
+        assertEquals("80.00", Store.text(me, "usableMoney"));
     }
 
     @Test
