@@ -5,13 +5,14 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** SMS code, register, login and the refreshed user, as NetWork sends them. */
+/** SMS code, register, login, the login password reset and the refreshed user, as NetWork sends them. */
 public class AccountRoutes implements Routes {
     @Override
     public void register(BackendServer s) {
         s.route("/api/user/sendCheckCode", this::sendCheckCode);
         s.route("/api/user/regist", this::regist);
         s.route("/api/user/login", this::login);
+        s.route("/api/user/updatePwd", this::updatePwd);
         s.route("/api/user/mobile/freshUser", this::freshUser);
     }
 
@@ -71,6 +72,25 @@ public class AccountRoutes implements Routes {
             info.add("mallUserBO", mallUser);
         }
         return info;
+    }
+
+    /** phoneNum, newPwd, checkCode (sent to that phone) → the user's login password is newPwd; data is a String. */
+    private Object updatePwd(Map<String, String> p, Store store) throws BackendException {
+        String phone = phone(p);
+        JsonObject user = store.userByPhone(phone);
+        String pwd = p.get("newPwd");
+        if (user == null) {
+            throw new BackendException("该手机号未注册");
+        }
+        if (pwd == null || pwd.length() < 6 || pwd.length() > 18) {
+            throw new BackendException("请按照提示设置密码");
+        }
+        if (!store.checkCode(phone, p.get("checkCode"))) {
+            throw new BackendException("验证码错误");
+        }
+        store.clearCode(phone);
+        user.addProperty("password", pwd);
+        return "密码修改成功";
     }
 
     /** accessToken → the user (BurningUserBO, as MineFragment reads it), carrying that token. */

@@ -12,6 +12,7 @@ import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.business.account.ForgetPasswordActivity;
 import com.pelvovex.app.ui.business.account.RegisterActivity;
 import com.pelvovex.app.ui.business.launch.MainActivity;
 
@@ -30,6 +31,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         getViewById(R.id.iv_close).setOnClickListener(new LoginActivity$1(this));
         getViewById(R.id.tv_login).setOnClickListener(this);
         getViewById(R.id.tv_register).setOnClickListener(this);
+        getViewById(R.id.tv_forget).setOnClickListener(this);
     }
 
     @Override
@@ -44,6 +46,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 break;
             case R.id.tv_register:
                 startActivity(new Intent(this, RegisterActivity.class));
+                break;
+            case R.id.tv_forget:
+                startActivity(new Intent(this, ForgetPasswordActivity.class));
                 break;
         }
     }

@@ -12,6 +12,7 @@ import com.pelvovex.app.App;
 import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.R;
 import com.pelvovex.app.commom.GlobalManager;
+import com.pelvovex.app.ui.business.account.ForgetPasswordActivity;
 import com.pelvovex.app.ui.business.launch.MainActivity;
 
 import org.junit.Test;
@@ -35,6 +36,31 @@ public class LoginActivityTest extends BackendTestSupport {
         follow(login, MainActivity.class);
         assertEquals("4", App.role_current);
         assertFalse(GlobalManager.getInstance().getUserInfo().getBurningUserBO().getToken().isEmpty());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheSmsCodeAndOnlyTheNewOneSignsIn() {
+        String phone = "13800000002";
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        login.findViewById(R.id.tv_forget).performClick();
+        ForgetPasswordActivity forget = follow(login, ForgetPasswordActivity.class);
+        ((EditText) forget.findViewById(R.id.et_phone)).setText(phone);
+        forget.findViewById(R.id.tv_code).performClick();
+        idleUntil(() -> server.getStore().codeFor(phone) != null);
+        String code = server.getStore().codeFor(phone);
+        ((EditText) forget.findViewById(R.id.et_code)).setText("000000".equals(code) ? "111111" : "000000");
+        ((EditText) forget.findViewById(R.id.et_password)).setText("member456");
+        forget.findViewById(R.id.tv_ensure).performClick();
+        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) forget.findViewById(R.id.et_code)).setText(code);
+        forget.findViewById(R.id.tv_ensure).performClick();
+        idleUntil(forget::isFinishing);
+
+        login(phone, "member123");
+        idleUntil(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        LoginActivity again = login(phone, "member456");
+        idleUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
