@@ -43,10 +43,21 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
     public void onClick(View v) {
         if (et_phone.getText().length() != 11) {
             showToast("请输入正确的手机号");
-        } else if (v.getId() == R.id.tv_code) {
-            startLoading("正在加载...");
-            NetWork.sendCheckCode(SEND_CODE, et_phone.getText().toString(), this);
-        } else if (et_code.getText().length() == 0) {
+            return;
+        }
+        switch (v.getId()) {
+            case R.id.tv_code:
+                startLoading("正在加载...");
+                NetWork.sendCheckCode(SEND_CODE, et_phone.getText().toString(), this);
+                break;
+            case R.id.tv_ensure:
+                updatePwd();
+                break;
+        }
+    }
+
+    private void updatePwd() {
+        if (et_code.getText().length() == 0) {
             showToast("请输入验证码");
         } else if (et_password.getText().length() < 6 || et_password.getText().length() > 18) {
             showToast("请按照提示设置密码");
