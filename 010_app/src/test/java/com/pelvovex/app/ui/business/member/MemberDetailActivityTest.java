@@ -76,12 +76,12 @@ public class MemberDetailActivityTest extends MemberTestSupport {
     }
 
     /** The page at the WebView's last URL starts loading (Robolectric's WebView loads nothing). */
-    private static void pageStarts(WebView web) {
+    public static void pageStarts(WebView web) {
         shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
     }
 
     /** Calls a method of the page's JS interface as the page's script would. */
-    private static void js(WebView web, String name, String method, String arg) throws Exception {
+    public static void js(WebView web, String name, String method, String arg) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface(name);
         Method m = bridge.getClass().getMethod(method, String.class);
         m.setAccessible(true);

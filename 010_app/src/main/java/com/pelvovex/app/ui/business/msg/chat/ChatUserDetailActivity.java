@@ -1,44 +1,52 @@
 package com.pelvovex.app.ui.business.msg.chat;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
-import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelvovex.app.R;
 import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.commom.DataBase;
 import com.pelvovex.app.entity.RCInfo;
 import com.pelvovex.app.listener.DataListener;
+import com.pelvovex.app.message.MemberH5MSG;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.business.member.WebMemberDetailFragment;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * 用户主页: extras "id" (the user) and "type" (4 教练, else 会员); loads the user with getInfoById and
- * keeps it in DataBase as the chat's name and portrait for that id.
+ * 用户主页: extras "id" (the user) and "type" (4 教练, else the role); hosts WebMemberDetailFragment
+ * on that user's page, as MemberDetailActivity does, and loads the user with getInfoById to keep it
+ * in DataBase as the chat's name and portrait for that id.
  */
 public class ChatUserDetailActivity extends BaseActivity implements DataListener {
-    private SimpleDraweeView sdv_head;
-    private TextView tv_name;
+    private String id;
+    private int type;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chat_user_detail);
         getViewById(R.id.iv_back).setOnClickListener(new ChatUserDetailFinishListener(this));
-        sdv_head = getViewById(R.id.sdv_head);
-        tv_name = getViewById(R.id.tv_name);
-        ((TextView) getViewById(R.id.tv_type)).setText(getIntent().getIntExtra("type", 0) == 4 ? "教练" : "会员");
     }
 
     @Override
     public void processLogic(Bundle savedInstanceState) {
-        NetWork.getInfoById(1, getIntent().getStringExtra("id"), this);
+        id = getIntent().getStringExtra("id");
+        type = getIntent().getIntExtra("type", 2);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, new WebMemberDetailFragment()).commit();
+        NetWork.getInfoById(1, id, this);
+    }
+
+    /** The fragment has its view and listens by now (after onStart). */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        EventBus.getDefault().post(new MemberH5MSG(id, type));
     }
 
     @Override
     public void onSuccess(int event_tag, Object data) {
-        RCInfo info = (RCInfo) data;
-        DataBase.getInstance().insertRCInfo(info);
-        tv_name.setText(info.getName());
-        sdv_head.setImageURI(info.getHeadImgUrl());
+        DataBase.getInstance().insertRCInfo((RCInfo) data);
     }
 
     @Override
