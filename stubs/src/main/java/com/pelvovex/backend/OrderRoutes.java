@@ -26,6 +26,7 @@ public class OrderRoutes implements Routes {
     @Override
     public void register(BackendServer s) {
         s.route("/api/order/mobile/orderList", this::orderList);
+        s.route("/api/order/mobile/searchOrder", this::searchOrder);
         s.route("/api/order/mobile/orderDetail", (p, st) -> answer(order(p, "id", st), st));
         s.route("/api/order/mobile/robOrder", this::robOrder);
         s.route("/api/order/mobile/robCourse", this::robCourse);
@@ -52,6 +53,23 @@ public class OrderRoutes implements Routes {
             boolean open = coach && owner.isEmpty() && "2".equals(Store.text(o, "type"));
             if ((me.equals(owner) || open) && Store.text(o, "status").equals(status)) {
                 page.add(answer(o, store));
+            }
+        }
+        return Paging.page(page, p);
+    }
+
+    /** userType "4" (coach): his orders, else hers, whose number, course or other party's name holds the keyword. */
+    private Object searchOrder(Map<String, String> p, Store store) throws BackendException {
+        String me = Store.text(store.userByToken(p.get("accessToken")), "id");
+        boolean coach = "4".equals(p.get("userType"));
+        String keyword = p.get("keyword") == null ? "" : p.get("keyword").trim();
+        List<JsonObject> page = new ArrayList<>();
+        for (JsonObject o : store.list("orders")) {
+            JsonObject a = answer(o, store);
+            if (me.equals(Store.text(o, coach ? "coachId" : "stuId"))
+                    && (Store.text(a, "orderNum").contains(keyword) || Store.text(a, "className").contains(keyword)
+                    || Store.text(a, coach ? "stuName" : "coachName").contains(keyword))) {
+                page.add(a);
             }
         }
         return Paging.page(page, p);

@@ -1,8 +1,10 @@
 package com.pelvovex.app.ui.business.order;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,7 +18,7 @@ import java.util.List;
 
 /**
  * The main screen's order tab: one OrderOfTypeFragment page per order state, and a tab per state
- * above them.
+ * above them, and a search icon that opens SearchOrderActivity.
  */
 public class OrderFragment extends BaseFragment {
     private ViewPager vp_order;
@@ -37,6 +39,12 @@ public class OrderFragment extends BaseFragment {
             ll_status.addView(tab);
         }
         vp_order.setAdapter(new FragmentAdapter(getChildFragmentManager(), pages));
+        getViewById(R.id.iv_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), SearchOrderActivity.class));
+            }
+        });
     }
 
     @Override

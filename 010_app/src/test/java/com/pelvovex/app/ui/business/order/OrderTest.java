@@ -70,6 +70,29 @@ public class OrderTest extends BackendTestSupport {
     }
 
     @Test
+    public void searchFindsTheUsersOwnOrderByKeywordAndOpensIt() {
+        String coach = user("4");
+        String member = user("2");
+        String mine = order(member, coach, "1", 2);
+        order(member, coach, "1", 2); // another course
+        String others = order(member, user("4"), "1", 2);
+        for (String id : new String[]{mine, others}) {
+            server.getStore().find("orders", id).addProperty("className", "普拉提");
+        }
+        MainActivity main = mainAs(coach);
+        ((View) main.findViewById(R.id.vp_order).getParent()).findViewById(R.id.iv_search).performClick();
+        SearchOrderActivity search = follow(main, SearchOrderActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("拉提");
+        search.findViewById(R.id.tv_search).performClick();
+        ListView list = search.findViewById(R.id.listview);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(mine, ((BurningOrderBean) list.getAdapter().getItem(0)).getId());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals("待上课", follow(search, OrderDetailActivity.class).getIntent().getStringExtra("name"));
+    }
+
+    @Test
     public void alipayRewardEndsUnpaidAndThePayPopupStaysDimmed() {
         MainActivity main = showPayPopup();
         assertEquals(0.5f, main.getWindow().getAttributes().alpha, 0f);
