@@ -5,10 +5,12 @@ import static com.pelvovex.app.ui.business.order.OrderTest.ids;
 import static com.pelvovex.app.ui.business.order.OrderTest.mainAs;
 import static com.pelvovex.app.ui.business.order.OrderTest.order;
 import static com.pelvovex.app.ui.business.order.OrderTest.user;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,6 +36,9 @@ public class EvaluateTest extends BackendTestSupport {
         idleUntil(() -> "去评价".equals(action.getText().toString()));
         action.performClick();
         EvaluateActivity evaluate = follow(detail, EvaluateActivity.class);
+        View orderPart = evaluate.findViewById(R.id.fg_order_detail);
+        idleUntil(() -> "60分钟".equals(((TextView) orderPart.findViewById(R.id.tv_duringTime)).getText().toString()));
+        assertEquals("上课时间总共用时60分钟", ((TextView) evaluate.findViewById(R.id.tv_duringTime)).getText().toString());
         ((EditText) evaluate.findViewById(R.id.et)).setText("教练很专业");
         ((ViewGroup) evaluate.findViewById(R.id.ll_quality)).getChildAt(3).performClick();
         evaluate.findViewById(R.id.tv_submit).performClick();
