@@ -86,6 +86,7 @@ public class MineFragmentTest extends MineTestSupport {
         JsonObject user = signIn("13900001403", "2");
         MainActivity main = launch(MainActivity.class, new Intent());
         View page = mine(main).getView();
+        assertEquals(View.GONE, page.findViewById(R.id.ll_rest).getVisibility());
         page.findViewById(R.id.background).performLongClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_changeBackground).getVisibility());
 
