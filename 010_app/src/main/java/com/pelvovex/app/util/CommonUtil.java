@@ -1,6 +1,7 @@
 package com.pelvovex.app.util;
 
 import android.app.ActivityManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -118,8 +119,7 @@ public class CommonUtil {
     public static void openBaiduNavi(Context context, String lat, String lng) {
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("baidumap://map/direction?destination=" + lat + "," + lng + "&mode=driving"));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        startMap(context, intent, "未安装百度地图");
     }
 
     /** Starts AMap's route to this place. */
@@ -128,8 +128,17 @@ public class CommonUtil {
                 Uri.parse("androidamap://navi?sourceApplication=" + context.getPackageName()
                         + "&lat=" + lat + "&lon=" + lng + "&dev=0&style=2"));
         intent.setPackage("com.autonavi.minimap");
+        startMap(context, intent, "未安装高德地图");
+    }
+
+    /** Starts a map app's intent; without that app, says so. */
+    private static void startMap(Context context, Intent intent, String notInstalled) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            TUtil.show(context, notInstalled);
+        }
     }
 
     /** The text of an asset file (UTF-8); "" when it cannot be read. */
