@@ -29,6 +29,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.manager.IUnReadMessageObserver;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -86,7 +87,12 @@ public class App extends MultiDexApplication {
                 RongIM.registerMessageType(RedPackageMessage.class);
                 RongIM.registerMessageTemplate(new RedPackageItemProvider());
                 RongIM.registerExtensionModule(new MyExtensionModule());
-                RongIM.getInstance().addUnReadMessageCountChangedObserver(count -> EventBus.getDefault().post(new UnReadMSG(count)));
+                RongIM.getInstance().addUnReadMessageCountChangedObserver(new IUnReadMessageObserver() {
+                    @Override
+                    public void onCountChanged(int count) {
+                        EventBus.getDefault().post(new UnReadMSG(count));
+                    }
+                });
                 sendRestartBroadcast();
             } catch (NoClassDefFoundError e) {
                 LUtil.e("这异常,哥哥我捕获了,不让崩");

@@ -25,7 +25,7 @@ import java.net.URL;
  * package with its progress and then opens the installer. A forced update ("mustUpdate" "1") closes
  * the screen when the user picks later.
  */
-public class UpdateUtil {
+public class UpdateUtil implements Runnable {
     private static final int DOWN_UPDATE = 1, DOWN_OVER = 2;
     private final Context mContext;
     private final double versionNo;
@@ -78,10 +78,12 @@ public class UpdateUtil {
         downloadDialog.setTitle("正在下载").setView(v).setNegativeButton("取消", new UpdateUtil$4(this));
         downloadDialog.setCancelable(false);
         downloadDialog.show();
-        new Thread(this::downloadApk).start();
+        new Thread(this).start();
     }
 
-    private void downloadApk() {
+    /** Downloads the package, on the thread showDownloadDialog starts. */
+    @Override
+    public void run() {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(apkUrl).openConnection();
             int length = conn.getContentLength();
@@ -104,10 +106,16 @@ public class UpdateUtil {
             }
         } catch (Exception e) {
             LUtil.e(e.toString());
-            mHandler.post(() -> {
-                downloadDialog.dismiss();
-                TUtil.show("下载失败");
-            });
+            mHandler.post(new DownloadFailed());
+        }
+    }
+
+    /** A failed download, on the main thread: closes the progress dialog and says so. */
+    class DownloadFailed implements Runnable {
+        @Override
+        public void run() {
+            downloadDialog.dismiss();
+            TUtil.show("下载失败");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.pelvovex.app.rong.custom.RedPackage;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import com.pelvovex.app.R;
@@ -21,7 +22,7 @@ import io.rong.imlib.model.Message;
  * 发红包: the form builds a RedPackageMessage (from its JSON, the constructor the class offers) and
  * sends it to the chat's "targetId"; RedPackageSendActivity$2 closes on success or shows "发送失败".
  */
-public class RedPackageSendActivity extends BaseActivity {
+public class RedPackageSendActivity extends BaseActivity implements View.OnClickListener {
     private String targetId;
     private EditText et_title, et_total, et_number;
 
@@ -32,12 +33,17 @@ public class RedPackageSendActivity extends BaseActivity {
         et_total = getViewById(R.id.et_total);
         et_number = getViewById(R.id.et_number);
         getViewById(R.id.iv_back).setOnClickListener(new RedPackageSendActivity$1(this));
-        getViewById(R.id.tv_send).setOnClickListener(v -> send());
+        getViewById(R.id.tv_send).setOnClickListener(this);
     }
 
     @Override
     public void processLogic(Bundle savedInstanceState) {
         targetId = getIntent().getStringExtra("targetId");
+    }
+
+    @Override
+    public void onClick(View v) {
+        send();
     }
 
     private void send() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ import java.util.List;
  * 主页: the business tabs of the current role (coach "4", member "2") over a tab bar. A role
  * change swaps the tabs; a null role (the login has expired) opens the login screen.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements View.OnClickListener {
     private final List<String> titles = new ArrayList<>();
     private final List<Fragment> fragments = new ArrayList<>();
     private LinearLayout ll_tabs;
@@ -121,11 +122,15 @@ public class MainActivity extends BaseActivity {
             tv.setGravity(Gravity.CENTER);
             tv.setPadding(0, 24, 0, 24);
             tv.setSelected(i == current);
-            final int index = i;
-            tv.setOnClickListener(v -> select(index));
+            tv.setOnClickListener(this);
             ll_tabs.addView(tv, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         ft.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onClick(View v) {
+        select(ll_tabs.indexOfChild(v));
     }
 
     private void select(int index) {

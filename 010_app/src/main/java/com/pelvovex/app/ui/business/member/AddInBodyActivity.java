@@ -15,11 +15,13 @@ import com.pelvovex.app.widget.MyTimeView;
 import com.pelvovex.app.widget.pop.InBodyInputPopWindow;
 import com.pelvovex.app.widget.pop.InBodySelectPopWindow;
 
+import java.util.Arrays;
+
 /**
  * Adds a body-test record for "userId": starts from the latest record (testDetail), each value is
  * entered in a pop window (the last three are yes/no/not set), the date on a wheel.
  */
-public class AddInBodyActivity extends BaseActivity implements DataListener, InBodyDataListener {
+public class AddInBodyActivity extends BaseActivity implements View.OnClickListener, DataListener, InBodyDataListener {
     private static final int testDetail = 1;
     private static final int addInbody = 2;
     /** The value rows; the first twelve take a number, the last three a choice. */
@@ -40,16 +42,15 @@ public class AddInBodyActivity extends BaseActivity implements DataListener, InB
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_add_inbody);
-        getViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        getViewById(R.id.iv_back).setOnClickListener(this);
         tv_testTime = (TextView) getViewById(R.id.tv_testTime);
         tv_testTime.setHint("测试日期：请选择");
-        tv_testTime.setOnClickListener(this::chooseDate);
+        tv_testTime.setOnClickListener(this);
         for (int i = 0; i < IDS.length; i++) {
-            final int tag = i;
             rows[i] = (TextView) getViewById(IDS[i]);
-            rows[i].setOnClickListener(v -> edit(tag, v));
+            rows[i].setOnClickListener(this);
         }
-        getViewById(R.id.tv_submit).setOnClickListener(v -> submit());
+        getViewById(R.id.tv_submit).setOnClickListener(this);
     }
 
     @Override
@@ -58,6 +59,24 @@ public class AddInBodyActivity extends BaseActivity implements DataListener, InB
         showBean();
         startLoading("正在获取数据...");
         NetWork.testDetail(testDetail, userId, this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.tv_testTime:
+                chooseDate(v);
+                break;
+            case R.id.tv_submit:
+                submit();
+                break;
+            default:
+                edit(Arrays.asList(rows).indexOf(v), v);
+                break;
+        }
     }
 
     private void chooseDate(View v) {

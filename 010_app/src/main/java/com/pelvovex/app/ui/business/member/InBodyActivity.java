@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.member;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
@@ -15,15 +16,15 @@ import com.pelvovex.app.list.api.InbodyList;
 /**
  * A user's body-test records ("userId"), newest first; "添加" opens AddInBodyActivity.
  */
-public class InBodyActivity extends BaseActivity {
+public class InBodyActivity extends BaseActivity implements View.OnClickListener {
     private String userId;
     private ListRefreshPresenter presenter;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_inbody);
-        getViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        getViewById(R.id.tv_add).setOnClickListener(v -> gotoAddInBody());
+        getViewById(R.id.iv_back).setOnClickListener(this);
+        getViewById(R.id.tv_add).setOnClickListener(this);
     }
 
     @Override
@@ -32,6 +33,18 @@ public class InBodyActivity extends BaseActivity {
         presenter = new ListRefreshPresenter((BGARefreshLayout) getViewById(R.id.refreshLayout),
                 (ListView) getViewById(R.id.listview), new LVInBodyAdapter(this, null), this, new InbodyList(userId));
         presenter.doRequest();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.tv_add:
+                gotoAddInBody();
+                break;
+        }
     }
 
     private void gotoAddInBody() {

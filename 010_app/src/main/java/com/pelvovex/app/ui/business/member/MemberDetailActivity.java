@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.member;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.pelvovex.app.R;
 import com.pelvovex.app.base.BaseActivity;
@@ -12,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * A member's page: hosts WebMemberDetailFragment and tells it whose page to load ("id", int "type").
  */
-public class MemberDetailActivity extends BaseActivity {
+public class MemberDetailActivity extends BaseActivity implements View.OnClickListener {
     private String id;
     private int type;
 
@@ -20,7 +21,7 @@ public class MemberDetailActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_member_detail);
         getViewById(R.id.iv_back).setOnClickListener(new MemberDetailActivity$1(this));
-        getViewById(R.id.tv_course).setOnClickListener(v -> gotoMemberCourse());
+        getViewById(R.id.tv_course).setOnClickListener(this);
     }
 
     @Override
@@ -36,6 +37,11 @@ public class MemberDetailActivity extends BaseActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         EventBus.getDefault().post(new MemberH5MSG(id, type));
+    }
+
+    @Override
+    public void onClick(View v) {
+        gotoMemberCourse();
     }
 
     private void gotoMemberCourse() {

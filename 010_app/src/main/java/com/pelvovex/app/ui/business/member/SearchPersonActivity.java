@@ -2,6 +2,8 @@ package com.pelvovex.app.ui.business.member;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -16,7 +18,7 @@ import com.pelvovex.app.list.api.MyStuList;
 /**
  * Searches the coach's students by name; a row opens the member page like the student list.
  */
-public class SearchPersonActivity extends BaseActivity {
+public class SearchPersonActivity extends BaseActivity implements View.OnClickListener {
     private EditText et_name;
     private ListView mListView;
     private LVMemberAdapter adapter;
@@ -28,9 +30,14 @@ public class SearchPersonActivity extends BaseActivity {
         setContentView(R.layout.activity_search_person);
         et_name = (EditText) getViewById(R.id.et_name);
         mListView = (ListView) getViewById(R.id.listview);
-        getViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        getViewById(R.id.tv_search).setOnClickListener(v -> search());
-        mListView.setOnItemClickListener((parent, view, position, id) -> gotoMemberDetail(position));
+        getViewById(R.id.iv_back).setOnClickListener(this);
+        getViewById(R.id.tv_search).setOnClickListener(this);
+        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                gotoMemberDetail(position);
+            }
+        });
     }
 
     @Override
@@ -40,6 +47,18 @@ public class SearchPersonActivity extends BaseActivity {
         mMyStuList = new MyStuList();
         presenter = new ListRefreshPresenter((BGARefreshLayout) getViewById(R.id.refreshLayout), mListView,
                 adapter, this, mMyStuList);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.tv_search:
+                search();
+                break;
+        }
     }
 
     private void search() {

@@ -1,6 +1,7 @@
 package com.pelvovex.app.ui.business.mine;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import com.pelvovex.app.R;
@@ -23,7 +24,12 @@ public class CheckPayPwdActivity extends BaseActivity implements DataListener {
         setContentView(R.layout.activity_check_pay_pwd);
         setBackView(getViewById(R.id.tv_back));
         et_pwd = getViewById(R.id.et_pwd);
-        getViewById(R.id.tv_ensure).setOnClickListener(v -> ensure());
+        getViewById(R.id.tv_ensure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ensure();
+            }
+        });
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 
 import com.pelvovex.app.R;
@@ -21,7 +22,7 @@ import java.util.List;
  * The coach's rest times: a strip of days, the rest times of the chosen day (each can be deleted)
  * and "添加" to add one (AddRestActivity); the list is read again whenever the screen shows.
  */
-public class RestManageActivity extends BaseActivity implements DataListener {
+public class RestManageActivity extends BaseActivity implements View.OnClickListener, DataListener {
     private RVRestDateAdapter dateAdapter;
     private LVRestAdapter restAdapter;
     private ListView listview;
@@ -30,7 +31,7 @@ public class RestManageActivity extends BaseActivity implements DataListener {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_rest_manage);
         getViewById(R.id.tv_back).setOnClickListener(new RestManageActivity$1(this));
-        getViewById(R.id.tv_add).setOnClickListener(v -> startActivity(new Intent(this, AddRestActivity.class)));
+        getViewById(R.id.tv_add).setOnClickListener(this);
         listview = getViewById(R.id.listview);
         RecyclerView dates = getViewById(R.id.recyclerView_date);
         dates.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -48,6 +49,11 @@ public class RestManageActivity extends BaseActivity implements DataListener {
     protected void onResume() {
         super.onResume();
         showRestTimes();
+    }
+
+    @Override
+    public void onClick(View v) {
+        startActivity(new Intent(this, AddRestActivity.class));
     }
 
     /** Reads the rest times of the chosen day. */

@@ -3,6 +3,7 @@ package com.pelvovex.app.ui.business.order;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,7 +34,12 @@ public class OrderFragment extends BaseFragment {
             tab.setText(LVOrderAdapter.STATUS[status]);
             tab.setPadding(12, 12, 12, 12);
             final int page = status - 1;
-            tab.setOnClickListener(v -> vp_order.setCurrentItem(page));
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    vp_order.setCurrentItem(page);
+                }
+            });
             ll_status.addView(tab);
         }
         vp_order.setAdapter(new FragmentAdapter(getChildFragmentManager(), pages));

@@ -11,7 +11,7 @@ import com.pelvovex.app.base.BaseActivity;
 /**
  * 广告页: a web page with its progress; replay and skip show once it has loaded.
  */
-public class AdActivity extends BaseActivity {
+public class AdActivity extends BaseActivity implements View.OnClickListener {
     View vReplay;
     View vSkip;
     boolean isPlaying;
@@ -26,11 +26,23 @@ public class AdActivity extends BaseActivity {
         vReplay = getViewById(R.id.v_replay);
         vSkip = getViewById(R.id.v_skip);
         webView.setWebChromeClient(new AdWebChromeClient(this));
-        vReplay.setOnClickListener(v -> webView.reload());
-        vSkip.setOnClickListener(v -> finish());
+        vReplay.setOnClickListener(this);
+        vSkip.setOnClickListener(this);
     }
 
     @Override
     public void processLogic(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.v_replay:
+                webView.reload();
+                break;
+            case R.id.v_skip:
+                finish();
+                break;
+        }
     }
 }

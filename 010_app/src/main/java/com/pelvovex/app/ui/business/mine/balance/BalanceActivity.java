@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.mine.balance;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pelvovex.app.R;
@@ -14,7 +15,7 @@ import com.pelvovex.app.net.NetWork;
  * The balance (accountDetail, read again whenever the screen shows), "提现" (GetOutMoneyActivity)
  * and the income ("1") and withdrawal ("2") records as BalanceDetailFragment pages.
  */
-public class BalanceActivity extends BaseActivity implements DataListener {
+public class BalanceActivity extends BaseActivity implements View.OnClickListener, DataListener {
     private TextView tv_money;
 
     @Override
@@ -22,9 +23,9 @@ public class BalanceActivity extends BaseActivity implements DataListener {
         setContentView(R.layout.activity_balance);
         setBackView(getViewById(R.id.tv_back));
         tv_money = getViewById(R.id.tv_money);
-        getViewById(R.id.tv_getOut).setOnClickListener(v -> startActivity(new Intent(this, GetOutMoneyActivity.class)));
-        getViewById(R.id.tv_income).setOnClickListener(v -> showRecords("1"));
-        getViewById(R.id.tv_outgoing).setOnClickListener(v -> showRecords("2"));
+        getViewById(R.id.tv_getOut).setOnClickListener(this);
+        getViewById(R.id.tv_income).setOnClickListener(this);
+        getViewById(R.id.tv_outgoing).setOnClickListener(this);
     }
 
     @Override
@@ -36,6 +37,21 @@ public class BalanceActivity extends BaseActivity implements DataListener {
     protected void onResume() {
         super.onResume();
         NetWork.accountDetail(1, this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_getOut:
+                startActivity(new Intent(this, GetOutMoneyActivity.class));
+                break;
+            case R.id.tv_income:
+                showRecords("1");
+                break;
+            case R.id.tv_outgoing:
+                showRecords("2");
+                break;
+        }
     }
 
     private void showRecords(String type) {

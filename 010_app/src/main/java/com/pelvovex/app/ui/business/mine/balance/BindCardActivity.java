@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.mine.balance;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import com.pelvovex.app.net.NetWork;
  * Binds a bank card: the owner (findBankCardOwner), the head bank (BankListActivity), branch, card
  * number and the SMS code sent to the user's phone → addBankCard.
  */
-public class BindCardActivity extends BaseActivity implements DataListener {
+public class BindCardActivity extends BaseActivity implements View.OnClickListener, DataListener {
     private final int findOwner = 1;
     private final int sendCode = 2;
     private final int addCard = 3;
@@ -34,10 +35,9 @@ public class BindCardActivity extends BaseActivity implements DataListener {
         et_branch = getViewById(R.id.et_branch);
         et_cardNo = getViewById(R.id.et_cardNo);
         et_code = getViewById(R.id.et_code);
-        tv_bank.setOnClickListener(v -> startActivityForResult(new Intent(this, BankListActivity.class), 1));
-        getViewById(R.id.tv_getCode).setOnClickListener(v -> NetWork.sendCheckCode(sendCode,
-                GlobalManager.getInstance().getUserInfo().getBurningUserBO().getPhone(), this));
-        getViewById(R.id.tv_ensure).setOnClickListener(v -> addCard());
+        tv_bank.setOnClickListener(this);
+        getViewById(R.id.tv_getCode).setOnClickListener(this);
+        getViewById(R.id.tv_ensure).setOnClickListener(this);
     }
 
     @Override
@@ -52,6 +52,22 @@ public class BindCardActivity extends BaseActivity implements DataListener {
             BankBO bank = (BankBO) data.getSerializableExtra("bank");
             card.setHeadBankId(bank.getId());
             tv_bank.setText(bank.getOpeningbankName());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_bank:
+                startActivityForResult(new Intent(this, BankListActivity.class), 1);
+                break;
+            case R.id.tv_getCode:
+                NetWork.sendCheckCode(sendCode,
+                        GlobalManager.getInstance().getUserInfo().getBurningUserBO().getPhone(), this);
+                break;
+            case R.id.tv_ensure:
+                addCard();
+                break;
         }
     }
 

@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.mine.balance;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ import com.pelvovex.app.ui.business.mine.CheckPayPwdActivity;
  * the default card (myDefaultBankCard; a tap chooses another in MyCardActivity), the amount, then
  * the pay password (CheckPayPwdActivity, "flag" 2), which makes the withdrawal.
  */
-public class GetOutMoneyActivity extends BaseActivity implements DataListener {
+public class GetOutMoneyActivity extends BaseActivity implements View.OnClickListener, DataListener {
     private final int account = 1;
     private final int defaultCard = 2;
     private CardBO card;
@@ -32,8 +33,8 @@ public class GetOutMoneyActivity extends BaseActivity implements DataListener {
         tv_usable = getViewById(R.id.tv_usable);
         tv_card = getViewById(R.id.tv_card);
         et_money = getViewById(R.id.et_money);
-        tv_card.setOnClickListener(v -> startActivityForResult(new Intent(this, MyCardActivity.class), 1));
-        getViewById(R.id.tv_ensure).setOnClickListener(v -> ensure());
+        tv_card.setOnClickListener(this);
+        getViewById(R.id.tv_ensure).setOnClickListener(this);
     }
 
     @Override
@@ -59,6 +60,18 @@ public class GetOutMoneyActivity extends BaseActivity implements DataListener {
         this.card = card;
         String no = card.getCardNo();
         tv_card.setText(card.getHeadBankName() + "(" + no.substring(Math.max(0, no.length() - 4)) + ")");
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_card:
+                startActivityForResult(new Intent(this, MyCardActivity.class), 1);
+                break;
+            case R.id.tv_ensure:
+                ensure();
+                break;
+        }
     }
 
     private void ensure() {

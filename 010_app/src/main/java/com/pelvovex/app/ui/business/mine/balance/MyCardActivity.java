@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.mine.balance;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 
 import com.pelvovex.app.R;
@@ -17,7 +18,7 @@ import java.util.List;
  * The user's bank cards (withdrawBankCardList, read again whenever the screen shows): a row is
  * handed back to the withdrawal (MyCardActivity$1), "添加银行卡" binds one (BindCardActivity).
  */
-public class MyCardActivity extends BaseActivity implements DataListener {
+public class MyCardActivity extends BaseActivity implements View.OnClickListener, DataListener {
     private List<CardBO> list;
     private ListView listview;
 
@@ -25,7 +26,7 @@ public class MyCardActivity extends BaseActivity implements DataListener {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_my_card);
         setBackView(getViewById(R.id.tv_back));
-        getViewById(R.id.tv_add).setOnClickListener(v -> startActivity(new Intent(this, BindCardActivity.class)));
+        getViewById(R.id.tv_add).setOnClickListener(this);
         listview = getViewById(R.id.listview);
         listview.setOnItemClickListener(new MyCardActivity$1(this));
     }
@@ -38,6 +39,11 @@ public class MyCardActivity extends BaseActivity implements DataListener {
     protected void onResume() {
         super.onResume();
         NetWork.withdrawBankCardList(1, this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        startActivity(new Intent(this, BindCardActivity.class));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelvovex.app.ui.business.mine.userInfo;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pelvovex.app.R;
@@ -26,9 +27,12 @@ public class EditTextActivity extends BaseActivity {
     public void processLogic(Bundle savedInstanceState) {
         MyEditText et_content = getViewById(R.id.et_content);
         et_content.setText(GlobalManager.getInstance().getUserInfo().getBurningUserBO().getNickName());
-        getViewById(R.id.tv_submit).setOnClickListener(v -> {
-            setResult(RESULT_OK, new Intent().putExtra("nick", et_content.getText().toString()));
-            finish();
+        getViewById(R.id.tv_submit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(RESULT_OK, new Intent().putExtra("nick", et_content.getText().toString()));
+                finish();
+            }
         });
     }
 }
