@@ -73,8 +73,11 @@ public class CourseRoutes implements Routes {
 
     /** gymId → the gym's lessons with this user's state, counts of finished and unfinished, a tip. */
     private Object myCourseList(Map<String, String> p, Store store) throws BackendException {
-        JsonObject user = store.userByToken(p.get("accessToken"));
-        JsonObject gym = gym(store, p.get("gymId"));
+        return lessons(store, store.userByToken(p.get("accessToken")), gym(store, p.get("gymId")));
+    }
+
+    /** The gym's lessons with this user's state (also the answer of a student's lessons to their coach). */
+    static JsonObject lessons(Store store, JsonObject user, JsonObject gym) {
         JsonArray lessons = new JsonArray();
         int finished = 0;
         for (JsonObject c : store.list("courses")) {
@@ -359,7 +362,7 @@ public class CourseRoutes implements Routes {
         return movements;
     }
 
-    private static JsonObject gym(Store store, String id) throws BackendException {
+    static JsonObject gym(Store store, String id) throws BackendException {
         JsonObject gym = store.find("gyms", id);
         if (gym == null) {
             throw new BackendException("健身房不存在");

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The coach's students and a student's courses (from the "orders" a coach holds), follows kept per
+ * The coach's students (from the "orders" a coach holds), a student's courses, follows kept per
  * user ("follows": userId → toUserId), body-test records kept per user ("inbodies"), and the member
  * page a WebView shows.
  */
@@ -159,35 +159,11 @@ public class MemberRoutes implements Routes {
         return blank;
     }
 
-    /**
-     * userId → the lessons of that student's orders with the caller as coach (cancelled ones left
-     * out): {finished, unfinished, courseTip, courseList[{id, seq, name, finishFlag}]}; an order of
-     * status 4 (to comment) or 5 (done) is a finished lesson.
-     */
+    /** userId → that student's lessons at the student's gym, as myCourseList answers the student. */
     private Object myStuCourseList(Map<String, String> p, Store store) throws BackendException {
-        JsonObject me = store.userByToken(p.get("accessToken"));
-        List<Map<String, String>> lessons = new ArrayList<>();
-        int finished = 0;
-        for (JsonObject o : store.list("orders")) {
-            String status = Store.text(o, "status");
-            if (Store.text(o, "stuId").equals(p.get("userId")) && Store.text(o, "coachId").equals(Store.text(me, "id"))
-                    && !"6".equals(status)) {
-                boolean done = "4".equals(status) || "5".equals(status);
-                finished += done ? 1 : 0;
-                Map<String, String> lesson = new java.util.LinkedHashMap<>();
-                lesson.put("id", Store.text(o, "courseId"));
-                lesson.put("seq", String.valueOf(lessons.size() + 1));
-                lesson.put("name", Store.text(o, "className"));
-                lesson.put("finishFlag", done ? "1" : "2");
-                lessons.add(lesson);
-            }
-        }
-        Map<String, Object> answer = new java.util.LinkedHashMap<>();
-        answer.put("finished", String.valueOf(finished));
-        answer.put("unfinished", String.valueOf(lessons.size() - finished));
-        answer.put("courseTip", "已完成" + finished + "节，还剩" + (lessons.size() - finished) + "节");
-        answer.put("courseList", lessons);
-        return answer;
+        store.userByToken(p.get("accessToken"));
+        JsonObject stu = store.userById(p.get("userId"));
+        return CourseRoutes.lessons(store, stu, CourseRoutes.gym(store, Store.text(stu, "activeGymId")));
     }
 
     /**

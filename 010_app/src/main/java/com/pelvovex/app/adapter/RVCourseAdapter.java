@@ -15,17 +15,26 @@ import com.pelvovex.app.ui.business.course.CourseDetailActivity;
 import java.util.List;
 
 /**
- * The lessons of the course overview's grid; a cell opens the lesson's detail.
+ * The lessons of the course overview's grid, or of a member's course list as their coach sees it; a
+ * cell opens the lesson's detail.
  */
 public class RVCourseAdapter extends RecyclerView.Adapter<RVCourseAdapter.ViewHold> {
     private Context context;
     private List<MyCourseBO> list;
-    /** 0: the lesson opens for booking; any other value opens it for viewing only. */
+    /** 0: the signed-in member books the lesson; 1: the coach books it for the member stuId. */
     private int type;
+    private String stuId;
 
     public RVCourseAdapter(Context context, List<MyCourseBO> list) {
         this.context = context;
         this.list = list;
+    }
+
+    /** The lessons of the member stuId, for their coach. */
+    public RVCourseAdapter(Context context, List<MyCourseBO> list, String stuId) {
+        this(context, list);
+        this.type = 1;
+        this.stuId = stuId;
     }
 
     @Override
@@ -46,10 +55,10 @@ public class RVCourseAdapter extends RecyclerView.Adapter<RVCourseAdapter.ViewHo
         return list == null ? 0 : list.size();
     }
 
-    private void gotoCourseDetail(int position, boolean onlyForDetail) {
+    private void gotoCourseDetail(int position, String stuId) {
         Intent i = new Intent(context, CourseDetailActivity.class);
         i.putExtra("id", list.get(position).getId());
-        i.putExtra("isOnlyForDetail", onlyForDetail);
+        i.putExtra("stuId", stuId);
         context.startActivity(i);
     }
 
@@ -58,11 +67,11 @@ public class RVCourseAdapter extends RecyclerView.Adapter<RVCourseAdapter.ViewHo
     }
 
     static void access$100(RVCourseAdapter adapter, int position) {
-        adapter.gotoCourseDetail(position, false);
+        adapter.gotoCourseDetail(position, null);
     }
 
     static void access$200(RVCourseAdapter adapter, int position) {
-        adapter.gotoCourseDetail(position, true);
+        adapter.gotoCourseDetail(position, adapter.stuId);
     }
 
     static class ViewHold extends RecyclerView.ViewHolder {

@@ -1,33 +1,32 @@
 package com.pelvovex.app.ui.business.member;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.pelvovex.app.R;
+import com.pelvovex.app.adapter.RVCourseAdapter;
 import com.pelvovex.app.base.BaseActivity;
-import com.pelvovex.app.bean.MyCourseBO;
 import com.pelvovex.app.bean.MyCourseListBO;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The courses of one of the coach's members ("id"): their tip and the lessons, done or not.
+ * The courses of one of the coach's members ("id"): their tip and the lessons, done or not; a lesson
+ * opens for the coach to book it for the member.
  */
 public class MemberCourseActivity extends BaseActivity implements DataListener {
     private TextView tv_tip;
-    private ListView mListView;
+    private RecyclerView mRecyclerView;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_member_course);
         getViewById(R.id.iv_back).setOnClickListener(new MemberCourseActivity$1(this));
         tv_tip = (TextView) getViewById(R.id.tv_tip);
-        mListView = (ListView) getViewById(R.id.listview);
+        mRecyclerView = (RecyclerView) getViewById(R.id.rv);
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
     }
 
     @Override
@@ -41,11 +40,7 @@ public class MemberCourseActivity extends BaseActivity implements DataListener {
         stopLoading();
         MyCourseListBO bo = (MyCourseListBO) data;
         tv_tip.setText(bo.getCourseTip());
-        List<String> rows = new ArrayList<>();
-        for (MyCourseBO course : bo.getCourseList()) {
-            rows.add("第" + course.getSeq() + "节 " + course.getName() + ("1".equals(course.getFinishFlag()) ? " 已完成" : " 未完成"));
-        }
-        mListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        mRecyclerView.setAdapter(new RVCourseAdapter(this, bo.getCourseList(), getIntent().getStringExtra("id")));
     }
 
     @Override

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.pelvovex.app.R;
 import com.pelvovex.app.ui.business.launch.MainActivity;
+import com.pelvovex.app.ui.business.member.MemberCourseActivity;
+import com.pelvovex.app.ui.business.member.MemberDetailActivity;
 import com.pelvovex.app.util.CommonUtil;
 import com.pelvovex.app.widget.picker.address.MyWheelView;
 import com.pelvovex.backend.Store;
@@ -47,9 +49,9 @@ public class CourseBookingTest extends CourseTestSupport {
         return picker;
     }
 
-    private static CourseDetailActivity detail(String courseId, String stuId) {
+    private static CourseDetailActivity detail(String courseId) {
         CourseDetailActivity detail = launch(CourseDetailActivity.class,
-                new Intent().putExtra("id", courseId).putExtra("stuId", stuId));
+                new Intent().putExtra("id", courseId));
         idleUntil(() -> text(detail, R.id.tv_name).length() > 0);
         return detail;
     }
@@ -87,7 +89,7 @@ public class CourseBookingTest extends CourseTestSupport {
     @Test
     public void bookingAChosenTimeWithAChosenCoachCreatesTheOrder() {
         signIn(MEMBER);
-        CourseDetailActivity detail = detail("2", null);
+        CourseDetailActivity detail = detail("2");
         View picker = pickTime(detail, R.id.tv_take_class);
         ((MyWheelView) picker.findViewById(R.id.MyWheelView3)).setCurrentItem(6); // :30
         picker.findViewById(R.id.confirm_button).performClick();
@@ -112,7 +114,7 @@ public class CourseBookingTest extends CourseTestSupport {
         assertEquals(time, Store.text(order, "appointmentTime"));
         assertEquals(1, order.get("status").getAsInt());
         // The lesson now waits for the coach: its detail no longer offers booking.
-        CourseDetailActivity again = detail("2", null);
+        CourseDetailActivity again = detail("2");
         assertEquals("预约中待接单", text(again, R.id.tv_take_class));
         assertFalse(again.findViewById(R.id.tv_take_class).hasOnClickListeners());
     }
@@ -135,7 +137,7 @@ public class CourseBookingTest extends CourseTestSupport {
     @Test
     public void confirmingBeforeTheHoursArriveShowsItsToast() {
         signIn(MEMBER);
-        CourseDetailActivity detail = detail("3", null);
+        CourseDetailActivity detail = detail("3");
         detail.findViewById(R.id.tv_take_class).performClick();
         latestPopup().findViewById(R.id.confirm_button).performClick();
 
@@ -144,9 +146,19 @@ public class CourseBookingTest extends CourseTestSupport {
     }
 
     @Test
-    public void theCoachBooksTheLessonForAStudent() {
+    public void theCoachBooksALessonFromTheMembersCourses() {
         signIn(COACH);
-        CourseDetailActivity detail = detail("3", MEMBER);
+        MemberDetailActivity page = launch(MemberDetailActivity.class, new Intent().putExtra("id", MEMBER));
+        page.findViewById(R.id.tv_course).performClick();
+        MemberCourseActivity courses = follow(page, MemberCourseActivity.class);
+        RecyclerView grid = courses.findViewById(R.id.rv);
+        idleUntil(() -> grid.getChildCount() == 3);
+        assertEquals("已完成0节,还剩3节", text(courses, R.id.tv_tip));
+        grid.getChildAt(2).performClick();
+
+        CourseDetailActivity detail = follow(courses, CourseDetailActivity.class);
+        idleUntil(() -> text(detail, R.id.tv_name).length() > 0);
+        assertEquals("第3节", text(detail, R.id.tv_title));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_coach_menu).getVisibility());
         int before = orders().size();
         pickTime(detail, R.id.tv_yuekeByCoach).findViewById(R.id.confirm_button).performClick();

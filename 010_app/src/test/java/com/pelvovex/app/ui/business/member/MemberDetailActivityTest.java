@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.pelvovex.app.R;
 import com.pelvovex.app.net.Api;
@@ -38,25 +36,6 @@ public class MemberDetailActivityTest extends MemberTestSupport {
         assertTrue(detail.isFinishing());
         PersonListActivity fans = follow(detail, PersonListActivity.class);
         assertEquals(Collections.singletonList("王教练"), names(fans.findViewById(R.id.listview)));
-    }
-
-    @Test
-    public void theMemberPageListsTheMembersCoursesWithThisCoach() {
-        String coach = user("王教练", "4");
-        String member = user("李会员", "2");
-        order(coach, member);
-        order(user("赵教练", "4"), member);
-        signIn(coach);
-        MemberDetailActivity detail = launch(MemberDetailActivity.class, page(member));
-        detail.findViewById(R.id.tv_course).performClick();
-        MemberCourseActivity courses = follow(detail, MemberCourseActivity.class);
-
-        TextView tip = courses.findViewById(R.id.tv_tip);
-        idleUntil(() -> tip.getText().length() > 0);
-        assertEquals("已完成0节，还剩1节", tip.getText().toString());
-        ListView lessons = courses.findViewById(R.id.listview);
-        assertEquals(1, lessons.getAdapter().getCount());
-        assertEquals("第1节 体态评估 未完成", lessons.getAdapter().getItem(0));
     }
 
     @Test
