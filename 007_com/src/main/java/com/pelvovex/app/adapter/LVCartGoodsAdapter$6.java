@@ -4,8 +4,11 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.pelvovex.app.bean.CartGoodsBO;
 import com.pelvovex.app.listener.DataListener;
+import com.pelvovex.app.message.ShopCartChangeMSG;
 import com.pelvovex.app.util.LUtil;
 import com.pelvovex.app.util.TUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Result listener for a stock change on one cart row. The position and the new stock string are
@@ -51,6 +54,7 @@ public class LVCartGoodsAdapter$6 implements DataListener {
         // The item's stock is set to val$stock first, and only then are all rows redrawn to show
         // it.
         this$0.notifyDataSetChanged();
+        EventBus.getDefault().post(new ShopCartChangeMSG("计算预订单"));
     }
 
     public void onError(int eventTag, String msg) {

@@ -90,6 +90,7 @@ public class CartFragment extends BaseFragment implements DataListener, BGARefre
         // after empty stores are removed.
         if ("删除商铺".equalsIgnoreCase(event.getMsg())) {
             adapter.deleteEmptyItem();
+            measureGoodsValue();
             CommonUtil.setListViewHeightBasedOnChildren(mListView);
         } else if ("计算预订单".equalsIgnoreCase(event.getMsg())) {
             // 刷新整个适配器

@@ -88,16 +88,41 @@ public class CartFragmentTest extends BackendTestSupport {
         assertEquals("2", detail.getStringExtra("goodsId"));
     }
 
-    @Test
-    public void aQuantityTheServerRefusesIsTakenBack() {
-        JsonObject user = new JsonObject();
-        user.addProperty("id", "9");
-        server.getStore().add("mallUsers", user);
+    /** Adds this mall user, if new, and a cart line of theirs. */
+    private JsonObject addLine(String userId, String shopId, String goodsId, String specId, String stock) {
+        if (server.getStore().find("mallUsers", userId) == null) {
+            JsonObject user = new JsonObject();
+            user.addProperty("id", userId);
+            server.getStore().add("mallUsers", user);
+        }
         JsonObject line = new JsonObject();
-        for (String[] f : new String[][]{{"userId", "9"}, {"shopId", "1"}, {"goodsId", "2"}, {"specId", "3"}, {"stock", "1"}}) {
+        for (String[] f : new String[][]{{"userId", userId}, {"shopId", shopId}, {"goodsId", goodsId}, {"specId", specId}, {"stock", stock}}) {
             line.addProperty(f[0], f[1]);
         }
-        server.getStore().add("mallCarts", line);
+        return server.getStore().add("mallCarts", line);
+    }
+
+    @Test
+    public void totalFollowsASavedQuantityAndADeletedStore() {
+        addLine("8", "1", "2", "3", "2");
+        addLine("8", "2", "3", "4", "1");
+        openCart("8");
+        host.findViewById(R.id.rb_allChoose).performClick();
+        assertEquals("¥54.9", cost());
+
+        View store = store(0);
+        goodsRow(store, 0, true).findViewById(R.id.iv_plus).performClick();
+        store.findViewById(R.id.tv_edit).performClick();
+        idleUntil(() -> "¥67.4".equals(cost()));
+
+        goodsRow(store(1), 0, true).findViewById(R.id.tv_delete).performClick();
+        idleUntil(() -> stores.getAdapter().getCount() == 1);
+        assertEquals("¥37.5", cost());
+    }
+
+    @Test
+    public void aQuantityTheServerRefusesIsTakenBack() {
+        JsonObject line = addLine("9", "1", "2", "3", "1");
         openCart("9");
         server.getStore().list("mallCarts").remove(line);
 
