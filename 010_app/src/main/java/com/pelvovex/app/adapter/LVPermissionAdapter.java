@@ -1,12 +1,10 @@
 package com.pelvovex.app.adapter;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
 import com.pelvovex.app.base.BaseAdapter;
 import com.pelvovex.app.entity.PermissionItem;
-import com.pelvovex.app.util.PermissionUtil;
 
 import java.util.List;
 
@@ -22,17 +20,9 @@ public class LVPermissionAdapter extends BaseAdapter<PermissionItem> {
         this.context = context;
     }
 
-    /**
-     * Opens the page of this action in the system app (package) named system; where there is no
-     * such page, the app's own settings page.
-     */
+    /** Opens the page of this action in the system app (package) named system. */
     private void openSetting(String system, String action) {
-        Intent intent = new Intent(action).setPackage(system).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            new PermissionUtil(context).gotoPermissionSetting();
-        }
+        context.startActivity(new Intent(action).setPackage(system).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     static void access$000(LVPermissionAdapter adapter, String system, String action) {
