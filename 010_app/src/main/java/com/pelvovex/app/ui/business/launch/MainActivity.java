@@ -15,6 +15,7 @@ import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.bean.VersionBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.AppSetting;
+import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.message.PermissionMSG;
 import com.pelvovex.app.message.RoleChangeMSG;
@@ -40,7 +41,8 @@ import java.util.List;
 
 /**
  * 主页: the business tabs of the current role (coach "4", member "2") over a tab bar. A role
- * change swaps the tabs; a null role (the login has expired) opens the login screen.
+ * change swaps the tabs; a null role (the login has expired) forgets the role and the stored user and
+ * opens the login screen, once: App.logout() finishes this screen after the first expired answer.
  */
 public class MainActivity extends BaseActivity {
     private final List<String> titles = new ArrayList<>();
@@ -139,7 +141,11 @@ public class MainActivity extends BaseActivity {
     @Subscribe
     public void onEventMainThread(RoleChangeMSG msg) {
         if (msg.getRole() == null) {
-            startActivity(new Intent(this, LoginActivity.class));
+            if (!isFinishing()) {
+                App.role_current = null;
+                GlobalManager.getInstance().setUserInfo(new UserInfo());
+                startActivity(new Intent(this, LoginActivity.class));
+            }
         } else {
             App.role_current = msg.getRole();
             showTabs(msg.getRole());

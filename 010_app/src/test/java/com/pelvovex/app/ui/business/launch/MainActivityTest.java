@@ -1,11 +1,14 @@
 package com.pelvovex.app.ui.business.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.pelvovex.app.App;
 import com.pelvovex.app.BackendTestSupport;
 import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.commom.GlobalManager;
@@ -16,30 +19,40 @@ import com.pelvovex.app.ui.module.account.LoginActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MainActivityTest extends BackendTestSupport {
 
     @Test
-    public void aTokenExpiryAnswerReturnsToTheLoginScreen() {
+    public void tokenExpiryAnswersOpenOneLoginScreenAndForgetTheUser() {
         UserInfo info = new UserInfo();
         info.setBurningUserBO(new Gson().fromJson("{\"token\":\"expired\",\"userType\":\"4\"}", BurningUserBO.class));
         GlobalManager.getInstance().setUserInfo(info);
         MainActivity main = launch(MainActivity.class, new Intent());
 
-        String[] error = new String[1];
-        NetWork.freshUser(200, new DataListener() {
+        List<String> errors = new ArrayList<>();
+        DataListener listener = new DataListener() {
             @Override
             public void onSuccess(int eventTag, Object data) {
             }
 
             @Override
             public void onError(int eventTag, String msg) {
-                error[0] = msg;
+                errors.add(msg);
             }
-        });
-        idleUntil(() -> error[0] != null);
+        };
+        // two expired answers, one after the other (the first already forgets the stored token)
+        NetWork.chooseUserType(200, "expired", "4", listener);
+        idleUntil(() -> errors.size() == 1);
+        NetWork.chooseUserType(200, "expired", "4", listener);
+        idleUntil(() -> errors.size() == 2);
 
-        assertEquals("请重新登录", error[0]);
+        assertEquals("请重新登录", errors.get(0));
         follow(main, LoginActivity.class);
+        assertNull(shadowOf(main).getNextStartedActivity()); // one login screen for both answers
         assertTrue(main.isFinishing());
+        assertNull(App.role_current);
+        assertNull(GlobalManager.getInstance().getUserInfo().getBurningUserBO());
     }
 }
