@@ -6,8 +6,8 @@ import cn.finalteam.galleryfinal.model.PhotoInfo;
 import java.util.List;
 
 /**
- * Keeps the config; openGallerySingle hands the pick on to the device's own image picker through
- * PhotoPickActivity, which gives the callback the picked file's path.
+ * Keeps the config's Context (all CoreConfig keeps); openGallerySingle hands the pick on to the
+ * device's own image picker through PhotoPickActivity, which gives the callback the picked file's path.
  */
 public class GalleryFinal {
     private static CoreConfig coreConfig;

@@ -115,7 +115,12 @@ public class BackendServer {
             parseForm(ex.getRequestURI().getRawQuery(), params);
             parseForm(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), params);
             params.remove("Content-Type"); // HttpUtil adds this as a form field
-            Handler h = routes.get(normalise(ex.getRequestURI().getPath()));
+            String path = normalise(ex.getRequestURI().getPath());
+            Handler h = routes.get(path);
+            if (h == null) { // a file in a folder route such as "/upload/*": its name is the parameter "file"
+                h = routes.get(path.substring(0, path.lastIndexOf('/') + 1) + "*");
+                params.put("file", path.substring(path.lastIndexOf('/') + 1));
+            }
             if (h == null) {
                 answer.addProperty("state", "404");
                 answer.addProperty("msg", "接口不存在");
@@ -125,8 +130,8 @@ public class BackendServer {
                 synchronized (current) {
                     data = h.handle(params, current);
                 }
-                if (data instanceof Html) {
-                    send(ex, "text/html;charset=UTF-8", ((Html) data).text);
+                if (data instanceof Raw) {
+                    send(ex, ((Raw) data).type, ((Raw) data).bytes);
                     return;
                 }
                 answer.addProperty("state", "200");
@@ -143,11 +148,10 @@ public class BackendServer {
             answer.addProperty("state", "500");
             answer.addProperty("msg", "服务器内部错误");
         }
-        send(ex, "application/json;charset=UTF-8", GSON.toJson(answer));
+        send(ex, "application/json;charset=UTF-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+    private static void send(HttpExchange ex, String contentType, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.getResponseHeaders().set("Connection", "close"); // no kept-alive socket for a later app to find closed
         ex.sendResponseHeaders(200, bytes.length);
@@ -156,12 +160,21 @@ public class BackendServer {
         }
     }
 
-    /** A handler's answer sent as an HTML page instead of the JSON envelope (pages a WebView loads). */
-    public static final class Html {
-        final String text;
+    /** A handler's answer sent as these bytes of this content type instead of the JSON envelope. */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
 
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
+    /** A handler's answer sent as an HTML page (pages a WebView loads). */
+    public static final class Html extends Raw {
         public Html(String text) {
-            this.text = text;
+            super("text/html;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
         }
     }
 

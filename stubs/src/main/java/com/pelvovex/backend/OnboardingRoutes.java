@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.Base64;
 import java.util.Map;
 
-/** Choosing an identity, the member questionnaire, image upload and the user update, as NetWork sends them. */
+/** Choosing an identity, the member questionnaire, image upload (and its URL) and the user update, as NetWork sends them. */
 public class OnboardingRoutes implements Routes {
     /** The goals of ThirdQuestionActivity's fifth question, by the answer "1" to "4". */
     private static final String[] GOALS = {"穿衣显瘦", "丰胸提臀", "脱衣有肉", "调理身心"};
@@ -24,6 +24,7 @@ public class OnboardingRoutes implements Routes {
         s.route("/api/user/mobile/chooseUserType", this::chooseUserType);
         s.route("/api/user/mobile/test", this::test);
         s.route("/api/user/upload", this::upload);
+        s.route("/upload/*", this::uploaded);
         s.route("/api/user/mobile/updateUser", this::updateUser);
     }
 
@@ -91,6 +92,15 @@ public class OnboardingRoutes implements Routes {
         image.addProperty("base64Data", data);
         store.add("images", image);
         return server.getBaseUrl() + "upload/" + Store.text(image, "id") + ".jpg";
+    }
+
+    /** GET upload/N.jpg (the URL upload answered) → the bytes of image N as a JPEG picture. */
+    private Object uploaded(Map<String, String> p, Store store) throws BackendException {
+        JsonObject image = store.find("images", p.get("file").replaceFirst("\\.jpg$", ""));
+        if (image == null) {
+            throw new BackendException("404", "图片不存在");
+        }
+        return new BackendServer.Raw("image/jpeg", Base64.getMimeDecoder().decode(Store.text(image, "base64Data")));
     }
 
     /** accessToken and the fields sent → those fields set on the user; answers the user with its token. */

@@ -1,5 +1,6 @@
 package com.pelvovex.app.ui.business.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,9 @@ import com.pelvovex.backend.Store;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+
+import java.net.URL;
+import java.net.URLConnection;
 
 public class MineFragmentTest extends MineTestSupport {
 
@@ -93,6 +97,11 @@ public class MineFragmentTest extends MineTestSupport {
         pickPhoto();
         idleUntil(() -> Store.text(user, "bgImgUrl").startsWith(server.getBaseUrl() + "upload/"));
         assertEquals(View.GONE, page.findViewById(R.id.tv_changeBackground).getVisibility());
+
+        // the image loaders fetch the new background from the URL the upload answered
+        URLConnection picture = new URL(Store.text(user, "bgImgUrl")).openConnection();
+        assertEquals("image/jpeg", picture.getContentType());
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, picture.getInputStream().readAllBytes());
     }
 
     /** The mine tab of the main screen, once the main looper has run. */
