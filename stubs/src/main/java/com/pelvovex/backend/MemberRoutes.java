@@ -167,7 +167,7 @@ public class MemberRoutes implements Routes {
     }
 
     /**
-     * GET userId, userType, meId → the member page: the user's data, links to the user's follows
+     * GET userId, meId → the member page: the user's data (教练 for a coach), links to the user's follows
      * (burning.list('1')) and fans (burning.list('2')), and a follow link (app.focus('1')) while meId
      * does not follow the user.
      */
@@ -180,7 +180,7 @@ public class MemberRoutes implements Routes {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                 .append(escape(Store.text(u, "nickName"))).append("</title></head><body>")
                 .append("<h1>").append(escape(Store.text(u, "nickName"))).append("</h1>")
-                .append("<p>").append("4".equals(p.get("userType")) ? "教练" : "会员").append("</p>")
+                .append("<p>").append("4".equals(Store.text(u, "userType")) ? "教练" : "会员").append("</p>")
                 .append("<p>").append(escape(Store.text(u, "intro"))).append("</p>")
                 .append("<p>身高 ").append(escape(Store.text(u, "height"))).append(" 体重 ")
                 .append(escape(Store.text(u, "weight"))).append("</p>")

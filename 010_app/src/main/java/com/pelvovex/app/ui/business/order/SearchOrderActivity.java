@@ -15,10 +15,14 @@ import com.pelvovex.app.base.BaseActivity;
 import com.pelvovex.app.bean.BurningOrderBean;
 import com.pelvovex.app.list.ListRefreshPresenter;
 import com.pelvovex.app.list.api.SearchOrderList;
+import com.pelvovex.app.message.OrderStatusMsg;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Searches the current role's orders by a keyword (order number, course or the other party's
- * name); a row opens the order as the order tab's rows do.
+ * name); a row opens the order as the order tab's rows do, and a row's action reloads the search.
  */
 public class SearchOrderActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
     private EditText et_search;
@@ -43,6 +47,19 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
         adapter = new LVOrderAdapter(this, null);
         presenter = new ListRefreshPresenter(refreshLayout, listView, adapter, this, mSearchOrderList);
         listView.setOnItemClickListener(this);
+        EventBus.getDefault().register(this);
+    }
+
+    /** A row's action changed an order: the current search is asked again. */
+    @Subscribe
+    public void onEventMainThread(OrderStatusMsg msg) {
+        presenter.doRequest();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pelvovex.app.R;
+import com.pelvovex.app.ui.business.msg.chat.ChatUserDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 public class PersonListActivityTest extends MemberTestSupport {
@@ -24,7 +28,7 @@ public class PersonListActivityTest extends MemberTestSupport {
     }
 
     @Test
-    public void followingAFanBackThenUnfollowingChangesBothUsersLists() {
+    public void followingAFanBackThenUnfollowingChangesBothUsersLists() throws Exception {
         String coach = user("王教练", "4");
         String member = user("李会员", "2");
         follows(member, coach);
@@ -40,7 +44,12 @@ public class PersonListActivityTest extends MemberTestSupport {
         ListView hisFanList = hisFanPage.findViewById(R.id.listview);
         assertEquals(Collections.singletonList("王教练"), names(hisFanList));
         hisFanList.performItemClick(null, 0, 0);
-        assertEquals(coach, shadowOf(hisFanPage).getNextStartedActivity().getStringExtra("id"));
+        ChatUserDetailActivity coachPage = follow(hisFanPage, ChatUserDetailActivity.class);
+        assertEquals(coach, coachPage.getIntent().getStringExtra("id"));
+        // the list hands its type (1, fans) on; the page still names the coach's own role
+        String page = new String(new URL(shadowOf((WebView) coachPage.findViewById(R.id.webView)).getLastLoadedUrl())
+                .openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("<p>教练</p>"));
 
         signIn(coach);
         PersonListActivity mine = launch(PersonListActivity.class, list(0, null));

@@ -73,7 +73,7 @@ public class OrderTest extends BackendTestSupport {
     public void searchFindsTheUsersOwnOrderByKeywordAndOpensIt() {
         String coach = user("4");
         String member = user("2");
-        String mine = order(member, coach, "1", 2);
+        String mine = order(member, coach, "1", 1);
         order(member, coach, "1", 2); // another course
         String others = order(member, user("4"), "1", 2);
         for (String id : new String[]{mine, others}) {
@@ -88,6 +88,8 @@ public class OrderTest extends BackendTestSupport {
         idleUntil(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(mine, ((BurningOrderBean) list.getAdapter().getItem(0)).getId());
+        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_button_main).performClick(); // 抢课
+        idleUntil(() -> "待上课".equals(((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_status)).getText().toString()));
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         assertEquals("待上课", follow(search, OrderDetailActivity.class).getIntent().getStringExtra("name"));
     }
