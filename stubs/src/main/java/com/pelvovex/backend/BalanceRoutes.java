@@ -64,7 +64,7 @@ public class BalanceRoutes implements Routes {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : store.list("moneyRecords")) {
             if (me.equals(Store.text(r, "userId")) && Store.text(r, "type").equals(p.get("type"))) {
-                rows.add(0, copy(r, "id", "content", "amount", "time", "type"));
+                rows.add(0, Store.copy(r, "id", "content", "amount", "time", "type"));
             }
         }
         return Paging.page(rows, p);
@@ -77,7 +77,7 @@ public class BalanceRoutes implements Routes {
                 || !Store.text(r, "type").equals(p.get("type"))) {
             throw new BackendException("记录不存在");
         }
-        return copy(r, DETAIL_FIELDS);
+        return Store.copy(r, DETAIL_FIELDS);
     }
 
     /** rewardType (the role) → page of the user's pay records of that role (PayRecordBO), newest first. */
@@ -86,7 +86,7 @@ public class BalanceRoutes implements Routes {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : store.list("payRecords")) {
             if (me.equals(Store.text(r, "userId")) && Store.text(r, "rewardType").equals(p.get("rewardType"))) {
-                rows.add(0, copy(r, "payDetail", "payTime", "payAmount"));
+                rows.add(0, Store.copy(r, "payDetail", "payTime", "payAmount"));
             }
         }
         return Paging.page(rows, p);
@@ -95,7 +95,7 @@ public class BalanceRoutes implements Routes {
     /** → CardBO with the owner (the user's real name, else the nickname) and the other fields "". */
     private Object findBankCardOwner(Map<String, String> p, Store store) throws BackendException {
         JsonObject user = me(p, store);
-        JsonObject card = copy(new JsonObject(), CARD_FIELDS);
+        JsonObject card = Store.copy(new JsonObject(), CARD_FIELDS);
         card.addProperty("ownerId", Store.text(user, "id"));
         card.addProperty("ownerName", owner(user));
         return card;
@@ -131,7 +131,7 @@ public class BalanceRoutes implements Routes {
         card.addProperty("ownerId", Store.text(user, "id"));
         card.addProperty("ownerName", owner(user));
         card.addProperty("cardNo", cardNo);
-        return copy(store.add("bankCards", card), CARD_FIELDS);
+        return Store.copy(store.add("bankCards", card), CARD_FIELDS);
     }
 
     /** → the user's first bound card (CardBO). */
@@ -220,7 +220,7 @@ public class BalanceRoutes implements Routes {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : store.list("restTimes")) {
             if (me.equals(Store.text(r, "userId")) && Store.text(r, "startTime").startsWith(day)) {
-                rows.add(copy(r, "id", "startTime", "duration", "allDayRest"));
+                rows.add(Store.copy(r, "id", "startTime", "duration", "allDayRest"));
             }
         }
         rows.sort((a, b) -> minutes(time(a)) - minutes(time(b)));
@@ -301,7 +301,7 @@ public class BalanceRoutes implements Routes {
         List<JsonObject> cards = new ArrayList<>();
         for (JsonObject c : store.list("bankCards")) {
             if (Store.text(c, "ownerId").equals(Store.text(user, "id"))) {
-                cards.add(copy(c, CARD_FIELDS));
+                cards.add(Store.copy(c, CARD_FIELDS));
             }
         }
         return cards;
@@ -361,13 +361,5 @@ public class BalanceRoutes implements Routes {
     private static int minutes(String hm) {
         String[] parts = hm.trim().split(":");
         return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
-    }
-
-    private static JsonObject copy(JsonObject from, String... fields) {
-        JsonObject to = new JsonObject();
-        for (String f : fields) {
-            to.addProperty(f, Store.text(from, f));
-        }
-        return to;
     }
 }

@@ -57,7 +57,7 @@ public class CourseRoutes implements Routes {
     private Object myGymDetail(Map<String, String> p, Store store) throws BackendException {
         JsonObject user = store.userByToken(p.get("accessToken"));
         JsonObject gym = gym(store, p.get("id"));
-        JsonObject answer = copy(gym, GYM_FIELDS);
+        JsonObject answer = Store.copy(gym, GYM_FIELDS);
         answer.addProperty("burningGoal", Store.text(user, "burningGoal"));
         answer.addProperty("courseTime", finishedMinutes(store, gym, "stuId", Store.text(user, "id")));
         List<JsonObject> ranks = ranks(store, gym, "2");
@@ -82,7 +82,7 @@ public class CourseRoutes implements Routes {
         int finished = 0;
         for (JsonObject c : store.list("courses")) {
             if (Store.text(c, "gymId").equals(Store.text(gym, "id"))) {
-                JsonObject lesson = copy(c, "id", "seq", "name");
+                JsonObject lesson = Store.copy(c, "id", "seq", "name");
                 String flag = finishFlag(store, c, user);
                 lesson.addProperty("finishFlag", flag);
                 lessons.add(lesson);
@@ -102,7 +102,7 @@ public class CourseRoutes implements Routes {
     private Object courseDetail(Map<String, String> p, Store store) throws BackendException {
         JsonObject user = store.userByToken(p.get("accessToken"));
         JsonObject c = course(store, p.get("courseId"));
-        JsonObject answer = copy(c, "id", "gymId", "name", "seq", "description", "instrumentSummary", "duration");
+        JsonObject answer = Store.copy(c, "id", "gymId", "name", "seq", "description", "instrumentSummary", "duration");
         List<JsonObject> movements = courseMovements(store, c);
         answer.addProperty("movementNum", String.valueOf(movements.size()));
         answer.addProperty("finishFlag", finishFlag(store, c, user));
@@ -169,7 +169,7 @@ public class CourseRoutes implements Routes {
         List<JsonObject> answer = new ArrayList<>();
         for (JsonObject c : store.list("movementCatalogs")) {
             if (Store.text(c, "parentId").equals(parentId)) {
-                answer.add(copy(c, "id", "name"));
+                answer.add(Store.copy(c, "id", "name"));
             }
         }
         return answer;
@@ -182,7 +182,7 @@ public class CourseRoutes implements Routes {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : store.list("movements")) {
             if (Arrays.asList(Store.text(m, "catalogIds").split(",")).contains(catalogId)) {
-                found.add(copy(m, MOVEMENT_FIELDS));
+                found.add(Store.copy(m, MOVEMENT_FIELDS));
             }
         }
         return Paging.page(found, p);
@@ -196,7 +196,7 @@ public class CourseRoutes implements Routes {
         List<JsonObject> free = new ArrayList<>();
         for (JsonObject coach : people(store, gym, "coachIds")) {
             if (isFree(store, Store.text(coach, "id"), p.get("date"))) {
-                free.add(copy(coach, "id", "nickName", "headImgUrl", "sex", "intro"));
+                free.add(Store.copy(coach, "id", "nickName", "headImgUrl", "sex", "intro"));
             }
         }
         return Paging.page(free, p);
@@ -256,7 +256,7 @@ public class CourseRoutes implements Routes {
         }
         o.addProperty("gymId", Store.text(gym, "id"));
         o.addProperty("gymName", Store.text(gym, "name"));
-        o.add("gym", copy(gym, GYM_FIELDS));
+        o.add("gym", Store.copy(gym, GYM_FIELDS));
         o.addProperty("courseId", Store.text(c, "id"));
         o.addProperty("className", Store.text(c, "name"));
         o.addProperty("courseDuration", Store.text(c, "duration"));
@@ -270,7 +270,7 @@ public class CourseRoutes implements Routes {
         return o;
     }
 
-    private static void person(JsonObject order, String role, JsonObject user) {
+    static void person(JsonObject order, String role, JsonObject user) {
         if (user != null) {
             order.addProperty(role + "Id", Store.text(user, "id"));
             order.addProperty(role + "Name", Store.text(user, "nickName"));
@@ -356,7 +356,7 @@ public class CourseRoutes implements Routes {
         for (JsonElement id : course.getAsJsonArray("movementIds")) {
             JsonObject m = store.find("movements", id.getAsString());
             if (m != null) {
-                movements.add(copy(m, MOVEMENT_FIELDS));
+                movements.add(Store.copy(m, MOVEMENT_FIELDS));
             }
         }
         return movements;
@@ -384,14 +384,5 @@ public class CourseRoutes implements Routes {
             throw new BackendException("缺少参数" + name);
         }
         return v;
-    }
-
-    /** A copy of these fields, "" for unset ones. */
-    private static JsonObject copy(JsonObject from, String... fields) {
-        JsonObject to = new JsonObject();
-        for (String f : fields) {
-            to.addProperty(f, Store.text(from, f));
-        }
-        return to;
     }
 }

@@ -64,11 +64,7 @@ public class GymRoutes implements Routes {
         List<JsonObject> coaches = new ArrayList<>();
         for (JsonObject user : store.users()) {
             if (listed(gym, "coachIds", Store.text(user, "id"))) {
-                JsonObject coach = new JsonObject();
-                for (String f : new String[]{"id", "nickName", "headImgUrl", "intro"}) {
-                    coach.addProperty(f, Store.text(user, f));
-                }
-                coaches.add(coach);
+                coaches.add(Store.copy(user, "id", "nickName", "headImgUrl", "intro"));
             }
         }
         return Paging.page(coaches, p);

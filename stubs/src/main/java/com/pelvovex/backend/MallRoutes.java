@@ -78,15 +78,8 @@ public class MallRoutes implements Routes {
                 shops.put(shopId, shop);
             }
             JsonObject goods = store.find("mallGoods", Store.text(car, "goodsId"));
-            JsonObject line = new JsonObject();
-            for (String f : new String[]{"id", "userId", "shopId", "stock"}) {
-                line.addProperty(f, Store.text(car, f));
-            }
-            JsonObject goodsCopy = new JsonObject();
-            for (String f : new String[]{"id", "shopId", "name", "price", "headImgUrl"}) {
-                goodsCopy.addProperty(f, Store.text(goods, f));
-            }
-            line.add("goods", goodsCopy);
+            JsonObject line = Store.copy(car, "id", "userId", "shopId", "stock");
+            line.add("goods", Store.copy(goods, "id", "shopId", "name", "price", "headImgUrl"));
             line.add("spec", spec(goods, Store.text(car, "specId")));
             line.addProperty("isSelected", false);
             shop.getAsJsonArray("dateList").add(line);

@@ -231,4 +231,13 @@ public class Store {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
+    /** A copy of these fields, "" for unset ones. */
+    public static JsonObject copy(JsonObject from, String... fields) {
+        JsonObject to = new JsonObject();
+        for (String f : fields) {
+            to.addProperty(f, text(from, f));
+        }
+        return to;
+    }
+
 }

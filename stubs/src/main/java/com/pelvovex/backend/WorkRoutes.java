@@ -66,10 +66,7 @@ public class WorkRoutes implements Routes {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : store.list("courses")) {
             if (Store.text(c, "name").contains(name) && !openStudents(store, me, Store.text(c, "id")).isEmpty()) {
-                JsonObject row = new JsonObject();
-                for (String f : new String[]{"id", "seq", "name"}) {
-                    row.addProperty(f, Store.text(c, f));
-                }
+                JsonObject row = Store.copy(c, "id", "seq", "name");
                 row.addProperty("finishFlag", "0");
                 rows.add(row);
             }
@@ -121,8 +118,8 @@ public class WorkRoutes implements Routes {
             o.addProperty("courseId", Store.text(course, "id"));
             o.addProperty("className", Store.text(course, "name"));
             o.addProperty("courseDuration", Store.text(course, "duration"));
-            person(o, "stu", stu);
-            person(o, "coach", coach);
+            CourseRoutes.person(o, "stu", stu);
+            CourseRoutes.person(o, "coach", coach);
             o.addProperty("appointmentTime", date);
             o.addProperty("type", "3");
             o.addProperty("status", 1);
@@ -146,14 +143,6 @@ public class WorkRoutes implements Routes {
             }
         }
         return students;
-    }
-
-    private static void person(JsonObject order, String role, JsonObject user) {
-        order.addProperty(role + "Id", Store.text(user, "id"));
-        order.addProperty(role + "Name", Store.text(user, "nickName"));
-        order.addProperty(role + "Phone", Store.text(user, "phone"));
-        order.addProperty(role + "ImgUrl", Store.text(user, "headImgUrl"));
-        order.addProperty(role + "Sex", Store.text(user, "sex"));
     }
 
     /** A copy of the order with "" for its unset text fields. */
