@@ -24,7 +24,6 @@ import com.pelvovex.app.widget.picker.address.MyWheelView;
 import com.pelvovex.backend.Store;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -35,8 +34,8 @@ public class CourseBookingTest extends CourseTestSupport {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static View latestPopup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    private static View latestPopupView() {
+        PopupWindow popup = latestPopup();
         assertNotNull(popup);
         return popup.getContentView();
     }
@@ -44,7 +43,7 @@ public class CourseBookingTest extends CourseTestSupport {
     /** Opens the time picker from this button and waits for the gym's hours of the first day. */
     private static View pickTime(Activity detail, int button) {
         detail.findViewById(button).performClick();
-        View picker = latestPopup();
+        View picker = latestPopupView();
         idleUntil(() -> ((MyWheelView) picker.findViewById(R.id.MyWheelView3)).getViewAdapter() != null);
         return picker;
     }
@@ -104,7 +103,7 @@ public class CourseBookingTest extends CourseTestSupport {
         coaches.performItemClick(null, 0, 0);
         assertEquals("王教练", text(booking, R.id.tv_coach));
         booking.findViewById(R.id.tv_ensure).performClick();
-        latestPopup().findViewById(R.id.tv_ensure).performClick();
+        latestPopupView().findViewById(R.id.tv_ensure).performClick();
         idleUntil(() -> "预约中待接单".equals(text(booking, R.id.tv_ensure)));
 
         JsonObject order = lastOrder();
@@ -125,7 +124,7 @@ public class CourseBookingTest extends CourseTestSupport {
         XueyuanYuekeActivity booking = launch(XueyuanYuekeActivity.class, new Intent().putExtra("id", "1")
                 .putExtra("courseId", "3").putExtra("index", "3").putExtra("time", "2026-12-24 10:00:00"));
         booking.findViewById(R.id.tv_ensure).performClick();
-        latestPopup().findViewById(R.id.tv_ensure).performClick();
+        latestPopupView().findViewById(R.id.tv_ensure).performClick();
         idleUntil(() -> "预约中待接单".equals(text(booking, R.id.tv_ensure)));
 
         JsonObject order = lastOrder();
@@ -139,7 +138,7 @@ public class CourseBookingTest extends CourseTestSupport {
         signIn(MEMBER);
         CourseDetailActivity detail = detail("3");
         detail.findViewById(R.id.tv_take_class).performClick();
-        latestPopup().findViewById(R.id.confirm_button).performClick();
+        latestPopupView().findViewById(R.id.confirm_button).performClick();
 
         assertEquals("当前时间无效", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(detail).getNextStartedActivity());

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.pelvovex.app.R;
@@ -41,10 +40,6 @@ public class InBodyActivityTest extends MemberTestSupport {
         View pop = latestPopup().getContentView();
         ((EditText) pop.findViewById(R.id.et_param)).setText(text);
         pop.findViewById(R.id.tv_ensure).performClick();
-    }
-
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.pelvovex.app.ui.business.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -29,7 +28,6 @@ import com.pelvovex.app.widget.pop.MoneySelectPopWindow;
 import com.pelvovex.backend.Store;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -204,9 +202,5 @@ public class OrderTest extends BackendTestSupport {
         OrderOfTypeFragment page = page(pages, index);
         ListView list = page.getView().findViewById(R.id.ptr_lv);
         return page.adapter.getView(ids(pages, index).indexOf(orderId), null, list);
-    }
-
-    static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }
