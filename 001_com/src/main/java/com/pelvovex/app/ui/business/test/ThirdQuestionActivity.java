@@ -180,8 +180,7 @@ public class ThirdQuestionActivity extends BaseActivity implements View.OnClickL
             submitMyAnswer();
             return;
         }
-        flag++;
-        mTestAnswer.setFlag(flag);
+        mTestAnswer.setFlag(flag + 1);
         Intent i = new Intent(this,ThirdQuestionActivity.class);
         // The same TestAnswer carries every answer gathered so far to the next screen.
         i.putExtra("answer",mTestAnswer);
