@@ -20,8 +20,10 @@ import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.message.RoleChangeMSG;
 
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -56,7 +58,7 @@ public class HttpUtil {
         String version;
         Context context = App.context;
         if (context == null) {
-            version = App.context.getResources().getString(R.string.APP_VERSION_NAME);
+            version = "";
         } else {
             try {
                 PackageManager manager = context.getPackageManager();
@@ -108,9 +110,9 @@ public class HttpUtil {
      * post请求网络
      */
     public static void post(final int evenTag, final String url, final Map<String, String> params, final DataListener mDataListener, final Type dataType) {
-        // The millisecond timestamp is this request's tag for cancelPendingRequests. Two posts
-        // made in the same millisecond share a tag.
-        final String tag = "" + System.currentTimeMillis();
+        // A random UUID is this request's tag for cancelPendingRequests, so each post has its
+        // own tag.
+        final String tag = UUID.randomUUID().toString();
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
 
             @Override
@@ -133,9 +135,9 @@ public class HttpUtil {
                     // the catch below and is reported as a parse error.
                     if (!(SUCCESS_CODE.equalsIgnoreCase(bean.getState()))) {
                         VolleyHelper.cancelPendingRequests(tag);
-                        // The state counts as an expired token when it occurs inside TOKEN_ERROR,
-                        // so both "501" and "502" log the user out.
-                        if (TOKEN_ERROR.contains(bean.getState())) {//token失效
+                        // The state counts as an expired token when it is one of the codes listed
+                        // in TOKEN_ERROR, so both "501" and "502" log the user out.
+                        if (Arrays.asList(TOKEN_ERROR.split(",")).contains(bean.getState())) {//token失效
                             mDataListener.onError(evenTag, "请重新登录");
                             // Listeners get the role change before App.logout() runs.
                             EventBus.getDefault().post(new RoleChangeMSG(null));
@@ -175,8 +177,9 @@ public class HttpUtil {
             // 访问接口对请求参数的设置
             @Override
             public Map<String, String> getParams() throws com.android.volley.AuthFailureError {
-                params.put("Content-Type", "application/json;charset=UTF-8");
-                return params;
+                Map<String, String> body = new HashMap<String, String>(params);
+                body.put("Content-Type", "application/json;charset=UTF-8");
+                return body;
             }
 
             // 请求头配置
