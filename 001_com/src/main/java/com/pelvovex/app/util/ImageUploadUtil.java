@@ -93,17 +93,18 @@ public class ImageUploadUtil implements DataListener {
     private GalleryFinal.OnHanlderResultCallback handler = new GalleryFinal.OnHanlderResultCallback() {
         @Override
         public void onHanlderSuccess(int reqeustCode, List<PhotoInfo> resultList) {
-            // An empty list throws at get(0) and the catch swallows it, so nothing is uploaded or
-            // shown.
+            // An empty list throws at get(0) and the catch shows an error, so nothing is uploaded or
+            // previewed.
             if (resultList != null && reqeustCode == 1002) {
                 try {
                     // The upload starts before the preview. If reading the file throws, the
                     // preview is skipped too.
                     saveImg(CommonUtil.readStream(resultList.get(0).getPhotoPath()));
-                    String path = "file:/" + resultList.get(0).getPhotoPath();
+                    String path = "file://" + resultList.get(0).getPhotoPath();
                     ImageLoader.getInstance().displayImage(path, mSimpleDraweeView);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    TUtil.show("图片读取失败");
                 }
             }
         }
