@@ -31,21 +31,21 @@ public class LUtil {
         return TAG;
     }
 
-    public static void i(String message) {
+    public static synchronized void i(String message) {
         // initTrace runs first as the tag argument, so Location is already set when the message is
         // built.
         if (isDebug) Log.i((initTrace()), "\n位置:" + Location + "\n内容:" + message);
     }
 
-    public static void d(String message) {
+    public static synchronized void d(String message) {
         if (isDebug) Log.d((initTrace()), "\n位置:" + Location + "\n内容:" + message);
     }
 
-    public static void e(String message) {
+    public static synchronized void e(String message) {
         if (isDebug) Log.e((initTrace()), "\n位置:" + Location + "行\n内容:" + message);
     }
 
-    public static void v(String message) {
+    public static synchronized void v(String message) {
         if (isDebug) Log.v((initTrace()), "\n位置:" + Location + "\n内容:" + message);
     }
 
@@ -54,15 +54,15 @@ public class LUtil {
     }
 
     public static void d(String tag, String message) {
-        if (isDebug) Log.i(tag, message);
+        if (isDebug) Log.d(tag, message);
     }
 
     public static void e(String tag, String message) {
-        if (isDebug) Log.i(tag, message);
+        if (isDebug) Log.e(tag, message);
     }
 
     public static void v(String tag, String message) {
-        if (isDebug) Log.i(tag, message);
+        if (isDebug) Log.v(tag, message);
     }
 
 }
