@@ -55,6 +55,7 @@ public class GymChangeListActivity extends BaseActivity implements DataListener 
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        LocateUtil.getInstance().stop();
     }
 
     @Override
