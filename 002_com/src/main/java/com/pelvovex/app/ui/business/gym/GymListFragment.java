@@ -62,6 +62,7 @@ public class GymListFragment extends BaseFragment implements DataListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocateUtil.getInstance().stop();
         EventBus.getDefault().unregister(this);
     }
 
