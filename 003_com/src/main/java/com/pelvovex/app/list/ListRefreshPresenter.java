@@ -52,7 +52,7 @@ public class ListRefreshPresenter<T> implements BGARefreshLayout.BGARefreshLayou
      * The last page merged into list. Load-more asks for page + 1, and page only advances on
      * success, so a failed load-more retries the same page.
      */
-    private int page = 1;
+    private int page = 0;
     private RefreshListener listener;
     private ViewGroup emptyView;
 
