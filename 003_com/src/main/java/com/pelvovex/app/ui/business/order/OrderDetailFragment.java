@@ -188,7 +188,9 @@ public class OrderDetailFragment extends BaseFragment implements View.OnClickLis
                 contact(1,name,targetId);
                 break;
             case R.id.iv_photo://查看用户详情
-                gotoHomePage();
+                if (mBurningOrderBean != null) {
+                    gotoHomePage();
+                }
                 break;
         }
     }
