@@ -49,6 +49,9 @@ public class BurningUserInfoFragment extends BaseFragment implements DataListene
     BurningUserBO mBurningUserBO;
     private int updateUser = 200;
     private MyAddressView mMyAddressView;
+    // Values of the shared profile as loaded, put back if the screen closes without a successful save.
+    private String mOrigNick, mOrigBirth, mOrigHead, mOrigProvince, mOrigCity, mOrigDistrict, mOrigIntro;
+    private boolean mSaved;
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.layout_burning_userinfo);
@@ -79,7 +82,28 @@ public class BurningUserInfoFragment extends BaseFragment implements DataListene
     public void processLogic(Bundle savedInstanceState) {
         // Every edit below mutates the object returned here.
         mBurningUserBO = GlobalManager.getInstance().getUserInfo().getBurningUserBO();
+        mOrigNick = mBurningUserBO.getNickName();
+        mOrigBirth = mBurningUserBO.getBirthday();
+        mOrigHead = mBurningUserBO.getHeadImgUrl();
+        mOrigProvince = mBurningUserBO.getProvince();
+        mOrigCity = mBurningUserBO.getCity();
+        mOrigDistrict = mBurningUserBO.getDistrict();
+        mOrigIntro = mBurningUserBO.getIntro();
         setDataToViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!mSaved && mBurningUserBO != null) {
+            mBurningUserBO.setNickName(mOrigNick);
+            mBurningUserBO.setBirthday(mOrigBirth);
+            mBurningUserBO.setHeadImgUrl(mOrigHead);
+            mBurningUserBO.setProvince(mOrigProvince);
+            mBurningUserBO.setCity(mOrigCity);
+            mBurningUserBO.setDistrict(mOrigDistrict);
+            mBurningUserBO.setIntro(mOrigIntro);
+        }
+        super.onDestroy();
     }
 
     private void setDataToViews() {
@@ -118,6 +142,7 @@ public class BurningUserInfoFragment extends BaseFragment implements DataListene
 
     @Override
     public void onSuccess(int event_tag, Object Object1) {
+        mSaved = true;
         // Replaces the local reference with the object the request returns, which is assumed to be
         // a BurningUserBO.
         mBurningUserBO = (BurningUserBO) Object1;
