@@ -53,8 +53,8 @@ public class BurningTimeWheel implements View.OnClickListener, DataListener {
 
 
     private String gymId;
-    /** 1 获取烧脑时间 */
-    private int getGymBusinessTime = 1;
+    /** 获取烧脑时间的请求标记，每次请求加一，只处理最新一次的回复 */
+    private int getGymBusinessTime = 0;
     private String ymd;
 
 
@@ -129,7 +129,7 @@ public class BurningTimeWheel implements View.OnClickListener, DataListener {
      */
     final void getGymBusinessTime(String date){
         NetWork.getGymBusinessTime(
-                getGymBusinessTime,
+                ++getGymBusinessTime,
                 date,
                 gymId,
                 this);
@@ -203,12 +203,10 @@ public class BurningTimeWheel implements View.OnClickListener, DataListener {
 
     @Override
     public void onSuccess(final int event_tag, final Object data) {
-        switch (event_tag) {
-            case 1:
-                // Replies with any other tag are ignored.
-                mBussinessTimeBO = (BussinessTimeBO) data;
-                initHourWheel();
-                break;
+        if (event_tag == getGymBusinessTime) {
+            // Replies with any other tag are ignored.
+            mBussinessTimeBO = (BussinessTimeBO) data;
+            initHourWheel();
         }
     }
 
