@@ -42,6 +42,8 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     private BussinessTimeBO mBussinessTimeBO;
     List<DateEntity> dateList;
     private List<String> startTimes, times;
+    private int startWheelMaxTimes;
+    private boolean startListenerAdded = false;
 
 
     @Override
@@ -120,13 +122,16 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
         StringWheelAdapter startAdapter = new StringWheelAdapter(this, startTimes);
         myWheelView2.setViewAdapter(startAdapter);
         initDuringWheel(maxTimes);
+        startWheelMaxTimes = maxTimes;
+        if (startListenerAdded) return;
+        startListenerAdded = true;
 
         // durations left after the selected start time, in half hours
         myWheelView2.addChangingListener(new MyOnWheelChangedListener() {
             @Override
             public void onChanged(MyWheelView wheel, int oldValue, int newValue) {
                 // Picking start item 4 out of 18 steps leaves 14 entries, 0.5 to 7.0 hours.
-                initDuringWheel(maxTimes - myWheelView2.getCurrentItem());
+                initDuringWheel(startWheelMaxTimes - myWheelView2.getCurrentItem());
             }
         });
     }
@@ -155,14 +160,18 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     private void addRestTime() {
         String specialDate = null;
         String duration = "0";
-        // If business hours have not arrived yet, startTimes or times is still null. The exception
-        // is swallowed, and the request goes out with a null date and duration "0".
+        // If business hours have not arrived yet, startTimes or times is still null. The request
+        // is then not sent, unless an all-day rest already has its date.
         try {
             specialDate = dateList.get(myWheelView1.getCurrentItem()).getYmd() + " " + startTimes.get(myWheelView2.getCurrentItem()) + ":00";
             // The suffix is stripped so the duration is sent as a number string such as "1.5".
             duration = times.get(myWheelView3.getCurrentItem()).replace("小时", "");
         } catch (Exception e) {
             LUtil.e("哈哈哈,捕捉了,不让报错");
+            if (specialDate == null || isAllDay == 0) {
+                showToast("请选择完整的休息时间");
+                return;
+            }
         }
         NetWork.addRestTime(addRestTime, specialDate, duration, isAllDay + "", this);
     }
