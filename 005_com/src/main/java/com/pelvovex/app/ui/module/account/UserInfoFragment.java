@@ -233,7 +233,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
                 showToast("您已经拒绝过一次");
             }
             try {
-                ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE},CAMERA_PERMISSIONS_REQUEST_CODE);
+                requestPermissions(new String[]{Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE},CAMERA_PERMISSIONS_REQUEST_CODE);
             } catch (Exception e){
                 showPermissionDialog(mSimpleDraweeView);
             }
@@ -271,7 +271,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
                     // onSuccess then sends it as the new head image URL. Only
                     // the first photo is used, since the gallery opens in single mode.
                     saveImg(saveImg, CommonUtil.readStream(resultList.get(0).getPhotoPath()));
-                    ImageLoader.getInstance().displayImage("file:/" + resultList.get(0).getPhotoPath(), mSimpleDraweeView);
+                    ImageLoader.getInstance().displayImage("file://" + resultList.get(0).getPhotoPath(), mSimpleDraweeView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
