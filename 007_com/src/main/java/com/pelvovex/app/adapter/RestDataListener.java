@@ -4,19 +4,19 @@ import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.util.TUtil;
 
 public class RestDataListener implements DataListener {
-    private final int position;
     private final LVRestAdapter adapter;
+    private final Object item;
 
     public RestDataListener(LVRestAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = position;
+        this.item = LVRestAdapter.access$100(adapter).get(position);
     }
 
     @Override
     public void onSuccess(int event_tag, Object Object) {
-        // On success, drops the entry at the captured position and refreshes the list; on error
+        // On success, drops the entry captured at the given position and refreshes the list; on error
         // the list stays unchanged.
-        LVRestAdapter.access$100(adapter).remove(position);
+        LVRestAdapter.access$100(adapter).remove(item);
         adapter.notifyDataSetChanged();
     }
 
