@@ -159,7 +159,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
      * 注册账号
      */
     private void regist() {
-        if (et_phone.getText() == null || et_phone.getText().length() != 11 || et_code.getText() == null) {
+        if (et_phone.getText() == null || et_phone.getText().length() != 11 || et_code.getText() == null || et_code.getText().length() == 0) {
             showToast("请完善表单");
         } else if (et_password.getText() == null || et_password.getText().length() < 6 || et_password.getText().length() > 18) {
             showToast("请按照提示设置密码");
