@@ -346,6 +346,9 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
                     rl_bottom.setVisibility(View.GONE);
                     ll_coach_menu.setVisibility(View.GONE);
                 }
+                if (mCourseMovementBO == null) {
+                    break;
+                }
                 list = mCourseMovementBO.getMovements();
                 initData();
                 initListView();
