@@ -125,7 +125,7 @@ public class MarketGoodsMenuFragment extends BaseFragment {
     private void setData() {
 
         // Needs setView to have filled list first, and list must not be empty.
-        tv_title.setText(list.get(0).getName());
+        tv_title.setText(data[0]);
 
         mLVMarketMenuAdapter = new LVMarketMenuAdapter(getActivity());
         mLVMenuGoodsAdapter = new LVMenuGoodsAdapter(getActivity(), list);
@@ -138,6 +138,7 @@ public class MarketGoodsMenuFragment extends BaseFragment {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
                                     long arg3) {
+                currentItem = arg2;
                 mLVMarketMenuAdapter.setSelectItem(arg2);
                 mLVMarketMenuAdapter.notifyDataSetInvalidated();
 
@@ -168,9 +169,12 @@ public class MarketGoodsMenuFragment extends BaseFragment {
                 if (scrollState == SCROLL_STATE_TOUCH_SCROLL
                         || scrollState == SCROLL_STATE_FLING) {
 
-                    // indexOf yields -1 unless the top row is exactly a group's first row, so the
-                    // header only changes when a group start reaches the top.
-                    jj = showTitle.indexOf(firstVisibleItem);
+                    // The group shown is the last one whose first row is at or above the top row.
+                    for (int k = 0; k < showTitle.size(); k++) {
+                        if (showTitle.get(k) <= firstVisibleItem) {
+                            jj = k;
+                        }
+                    }
                     if (currentItem != jj && jj >= 0) {
                         currentItem = jj;
                         tv_title.setText(data[jj]);
