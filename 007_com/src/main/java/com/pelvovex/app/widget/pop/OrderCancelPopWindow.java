@@ -112,6 +112,7 @@ public class OrderCancelPopWindow implements View.OnClickListener, TextWatcher {
         // it does not loop.
         if (50 < s.length()) {
             et_reason.setText(s.subSequence(0, 50));
+            et_reason.setSelection(et_reason.getText().length());
             TUtil.show("不得超过50个字符");
         }
     }
