@@ -27,8 +27,13 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void processLogic(Bundle savedInstanceState) {
         android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.container, fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.container, fragments[i], "tab" + i);
+            }
         }
         transaction.commitNow();
         showTab(0);
