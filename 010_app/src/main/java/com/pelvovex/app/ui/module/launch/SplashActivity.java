@@ -20,6 +20,7 @@ public class SplashActivity extends BaseActivity {
     static final String PREFS = "launch";
     static final String GUIDED = "guided";
     private static final long DELAY = 2000;
+    private final Handler handler = new Handler();
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -28,7 +29,13 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void processLogic(Bundle savedInstanceState) {
-        new Handler().postDelayed(new SplashActivity$1(this), DELAY);
+        handler.postDelayed(new SplashActivity$1(this), DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     static void access$000(SplashActivity activity) {
