@@ -36,7 +36,7 @@ public class UpdateUtil implements Runnable {
     private ProgressBar mProgress;
     private TextView tv_progress;
     private int progress;
-    private boolean interceptFlag;
+    private volatile boolean interceptFlag;
     private File apkFile;
     private final UpdateUtil$1 mHandler = new UpdateUtil$1(this);
 
