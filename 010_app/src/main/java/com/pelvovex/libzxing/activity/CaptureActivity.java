@@ -26,6 +26,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
     private final QRCodeReader reader = new QRCodeReader();
     private SurfaceView preview;
     private Camera camera;
+    private boolean surfaceAlive;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +44,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
             camera = Camera.getNumberOfCameras() > 0 ? Camera.open() : null;
         } catch (RuntimeException e) {
             camera = null;
+        }
+        if (camera != null && surfaceAlive) {
+            surfaceCreated(preview.getHolder());
         }
         if (camera == null) {
             new AlertDialog.Builder(this)
@@ -72,6 +76,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        surfaceAlive = true;
         if (camera == null) {
             return;
         }
@@ -90,6 +95,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceAlive = false;
     }
 
     /** One preview frame (NV21: its first width x height bytes are the luminance). */
