@@ -115,6 +115,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        LocateUtil.getInstance().stop();
     }
 
     /**
