@@ -29,7 +29,7 @@ public class ConversationActivity extends BaseActivity {
         ((TextView) getViewById(R.id.tv_title)).setText(uri.getQueryParameter("title"));
         ConversationFragment fragment = new ConversationFragment();
         fragment.setUri(uri);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     /** 会话的 targetId */

@@ -52,7 +52,7 @@ public class ConversationsFragment extends BaseFragment {
         listFragment.setUri(uri);
         //开始加载会话列表面板
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(R.id.container, listFragment);
+        transaction.replace(R.id.container, listFragment);
         transaction.commit();
         // This changes the hosting activity's window, so the background stays after this fragment
         // is gone.

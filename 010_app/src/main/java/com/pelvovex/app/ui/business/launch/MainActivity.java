@@ -106,7 +106,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private void showTabs(String role) {
         String selected = titles.isEmpty() ? null : titles.get(current);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        for (Fragment f : fragments) {
+        // The manager's list also holds the tabs it restored when this screen was recreated.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
             ft.remove(f);
         }
         titles.clear();
