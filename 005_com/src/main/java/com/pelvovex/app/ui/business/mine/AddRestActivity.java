@@ -38,6 +38,10 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
      */
     private final int getGymBusinessTime = 1;
     private final int addRestTime = 200;
+    // Tag of the latest business-hours request (counting down from -1, clear of the tags above);
+    // onSuccess takes only its reply as getGymBusinessTime, so a late reply for an earlier date is
+    // ignored.
+    private int latestBusinessTime;
     private int isAllDay = 0;//非全天休息
     private BussinessTimeBO mBussinessTimeBO;
     List<DateEntity> dateList;
@@ -154,7 +158,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     }
 
     final void getGymBusinessTime(String date) {
-        NetWork.getGymBusinessTime(getGymBusinessTime, date, null, this);
+        NetWork.getGymBusinessTime(--latestBusinessTime, date, null, this);
     }
 
     private void addRestTime() {
@@ -207,7 +211,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onSuccess(int event_tag, Object Object1) {
         stopLoading();
-        switch (event_tag) {
+        switch (event_tag == latestBusinessTime ? getGymBusinessTime : event_tag) {
             case addRestTime:
                 showToast("添加休息时间成功");
                 finish();
