@@ -54,4 +54,13 @@ public class RegisterActivityTest extends BackendTestSupport {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         assertNull(server.getStore().codeFor("1390000000"));
     }
+
+    @Test
+    public void anEmptyCodeIsAskedForBeforeAnythingIsSent() {
+        RegisterActivity register = register("13900000002");
+        ((EditText) register.findViewById(R.id.et_password)).setText("abc123");
+        register.findViewById(R.id.tv_register).performClick();
+
+        assertEquals("请完善表单", ShadowToast.getTextOfLatestToast());
+    }
 }

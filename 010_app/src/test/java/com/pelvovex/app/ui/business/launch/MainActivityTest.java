@@ -15,14 +15,30 @@ import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.NetWork;
+import com.pelvovex.app.ui.business.mine.MineTestSupport;
+import com.pelvovex.app.ui.business.msg.MessageActivity;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivityTest extends BackendTestSupport {
+
+    @Test
+    public void screensRecreatedAfterARotationShowOneSetOfTabs() {
+        MineTestSupport.signIn("13900001601", "4");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        main.recreate();
+        assertEquals(4, main.get().getSupportFragmentManager().getFragments().size());
+
+        ActivityController<MessageActivity> messages = Robolectric.buildActivity(MessageActivity.class, new Intent()).setup();
+        messages.recreate();
+        assertEquals(3, messages.get().getSupportFragmentManager().getFragments().size());
+    }
 
     @Test
     public void tokenExpiryAnswersOpenOneLoginScreenAndForgetTheUser() {

@@ -59,7 +59,7 @@ public class RestAndPayRecordTest extends BackendTestSupport {
     }
 
     @Test
-    public void anAddedRestTimeShowsOnItsDayAndDeletingItRemovesIt() {
+    public void addedRestTimesShowOnTheirDayAndDeletingBothRemovesThem() {
         ActivityController<RestManageActivity> controller = Robolectric.buildActivity(RestManageActivity.class, new Intent()).setup();
         RestManageActivity rest = controller.get();
         ListView list = rest.findViewById(R.id.listview);
@@ -74,6 +74,12 @@ public class RestAndPayRecordTest extends BackendTestSupport {
         ((MyWheelView) add.findViewById(R.id.myWheelView3)).setCurrentItem(1);
         add.findViewById(R.id.tv_finish).performClick();
         idleUntil(add::isFinishing);
+        JsonObject later = new JsonObject();
+        later.addProperty("userId", Store.text(me, "id"));
+        later.addProperty("startTime", add.dateList.get(1).getYmd() + " 15:00:00");
+        later.addProperty("duration", "2");
+        later.addProperty("allDayRest", "0");
+        store.add("restTimes", later);
 
         controller.pause().resume();
         idleUntil(() -> list.getCount() == 0);
@@ -81,11 +87,14 @@ public class RestAndPayRecordTest extends BackendTestSupport {
         days.measure(0, 0);
         days.layout(0, 0, 1000, 200);
         days.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idleUntil(() -> list.getCount() == 1);
+        idleUntil(() -> list.getCount() == 2);
         assertEquals("10:30 休息1.0小时", text(list, 0, R.id.tv_time));
-        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_delete).performClick();
-        idleUntil(() -> list.getCount() == 0);
-        assertEquals(0, mine("restTimes"));
+        // both rows deleted before either answer arrives
+        View first = list.getAdapter().getView(0, null, list).findViewById(R.id.tv_delete);
+        View second = list.getAdapter().getView(1, null, list).findViewById(R.id.tv_delete);
+        first.performClick();
+        second.performClick();
+        idleUntil(() -> list.getCount() == 0 && mine("restTimes") == 0);
         controller.destroy();
     }
 

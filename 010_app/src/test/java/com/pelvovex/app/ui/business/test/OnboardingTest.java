@@ -40,8 +40,11 @@ public class OnboardingTest extends BackendTestSupport {
         type(second, R.id.et_age, "28");
         type(second, R.id.et_height, "165");
         type(second, R.id.et_weight, "52");
-        Activity question = next(second, R.id.btn_next, ThirdQuestionActivity.class);
-        for (int button : new int[]{R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four}) {
+        Activity habit = next(second, R.id.btn_next, ThirdQuestionActivity.class);
+        next(habit, R.id.btn_one, ThirdQuestionActivity.class);
+        // back on the first question, the member changes the answer
+        Activity question = next(habit, R.id.btn_three, ThirdQuestionActivity.class);
+        for (int button : new int[]{R.id.btn_two, R.id.btn_three, R.id.btn_four}) {
             question = next(question, button, ThirdQuestionActivity.class);
         }
         QuestionResultActivity result = next(question, R.id.btn_two, QuestionResultActivity.class);
@@ -51,6 +54,8 @@ public class OnboardingTest extends BackendTestSupport {
         assertEquals("1", Store.text(user, "firstVisitStuFlag"));
         assertEquals("张三", Store.text(user, "realName"));
         assertEquals("0", Store.text(user, "sex"));
+        assertEquals("3", Store.text(user, "restHabbit"));
+        assertEquals("2", Store.text(user, "sportFrequency"));
         assertEquals("4", Store.text(user, "dietHabbit"));
         assertEquals("丰胸提臀", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
         next(result, R.id.tv_enter, MainActivity.class);

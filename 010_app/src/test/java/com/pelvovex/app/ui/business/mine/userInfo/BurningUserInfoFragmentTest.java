@@ -20,7 +20,9 @@ import com.pelvovex.app.widget.picker.address.MyWheelView;
 import com.pelvovex.backend.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +81,22 @@ public class BurningUserInfoFragmentTest extends MineTestSupport {
         setting.findViewById(R.id.tv_submit).performClick();
         idleUntil(setting::isFinishing);
         assertEquals(birth, Store.text(user, "birthday"));
+    }
+
+    @Test
+    public void aNicknameLeftUnsavedIsNotKept() {
+        signIn("13900001503", "2");
+        MainActivity main = launch(MainActivity.class, new Intent());
+        mine(main).getView().findViewById(R.id.iv_head).performClick();
+        ActivityController<UserInfoSettingActivity> setting = Robolectric.buildActivity(UserInfoSettingActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        setting.get().findViewById(R.id.ll_nick).performClick();
+        Intent forNick = shadowOf(setting.get()).getNextStartedActivityForResult().intent;
+        shadowOf(setting.get()).receiveResult(forNick, Activity.RESULT_OK, new Intent().putExtra("nick", "小明"));
+        assertEquals("小明", ((TextView) setting.get().findViewById(R.id.tv_name)).getText().toString());
+
+        setting.pause().stop().destroy(); // back without saving
+        assertEquals("用户1503", GlobalManager.getInstance().getUserInfo().getBurningUserBO().getNickName());
     }
 
     private static UserInfoSettingActivity openProfile(MainActivity main) {
