@@ -38,10 +38,16 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
      */
     private final int getGymBusinessTime = 1;
     private final int addRestTime = 200;
+    // Tag of the latest business-hours request (counting down from -1, clear of the tags above);
+    // onSuccess takes only its reply as getGymBusinessTime, so a late reply for an earlier date is
+    // ignored.
+    private int latestBusinessTime;
     private int isAllDay = 0;//非全天休息
     private BussinessTimeBO mBussinessTimeBO;
     List<DateEntity> dateList;
     private List<String> startTimes, times;
+    private int startWheelMaxTimes;
+    private boolean startListenerAdded = false;
 
 
     @Override
@@ -120,13 +126,16 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
         StringWheelAdapter startAdapter = new StringWheelAdapter(this, startTimes);
         myWheelView2.setViewAdapter(startAdapter);
         initDuringWheel(maxTimes);
+        startWheelMaxTimes = maxTimes;
+        if (startListenerAdded) return;
+        startListenerAdded = true;
 
         // durations left after the selected start time, in half hours
         myWheelView2.addChangingListener(new MyOnWheelChangedListener() {
             @Override
             public void onChanged(MyWheelView wheel, int oldValue, int newValue) {
                 // Picking start item 4 out of 18 steps leaves 14 entries, 0.5 to 7.0 hours.
-                initDuringWheel(maxTimes - myWheelView2.getCurrentItem());
+                initDuringWheel(startWheelMaxTimes - myWheelView2.getCurrentItem());
             }
         });
     }
@@ -149,20 +158,24 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     }
 
     final void getGymBusinessTime(String date) {
-        NetWork.getGymBusinessTime(getGymBusinessTime, date, null, this);
+        NetWork.getGymBusinessTime(--latestBusinessTime, date, null, this);
     }
 
     private void addRestTime() {
         String specialDate = null;
         String duration = "0";
-        // If business hours have not arrived yet, startTimes or times is still null. The exception
-        // is swallowed, and the request goes out with a null date and duration "0".
+        // If business hours have not arrived yet, startTimes or times is still null. The request
+        // is then not sent, unless an all-day rest already has its date.
         try {
             specialDate = dateList.get(myWheelView1.getCurrentItem()).getYmd() + " " + startTimes.get(myWheelView2.getCurrentItem()) + ":00";
             // The suffix is stripped so the duration is sent as a number string such as "1.5".
             duration = times.get(myWheelView3.getCurrentItem()).replace("小时", "");
         } catch (Exception e) {
             LUtil.e("哈哈哈,捕捉了,不让报错");
+            if (specialDate == null || isAllDay == 0) {
+                showToast("请选择完整的休息时间");
+                return;
+            }
         }
         NetWork.addRestTime(addRestTime, specialDate, duration, isAllDay + "", this);
     }
@@ -198,7 +211,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onSuccess(int event_tag, Object Object1) {
         stopLoading();
-        switch (event_tag) {
+        switch (event_tag == latestBusinessTime ? getGymBusinessTime : event_tag) {
             case addRestTime:
                 showToast("添加休息时间成功");
                 finish();
