@@ -239,7 +239,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
         switch (requestCode) {
             // Matches change_gym_result. The result code is not checked, so any returned intent
             // carrying an id switches the gym.
-            case 1:// 更换俱乐部后返回的结果
+            case change_gym_result:// 更换俱乐部后返回的结果
                 if (data != null) {
                     String id = data.getStringExtra("id");
                     setGymId(id);

@@ -194,7 +194,7 @@ public class PersonListActivity extends BaseActivity {
                         switch (statusCode) {
                             // The reply of the unfollow request (tag 200) reloads the whole list
                             // from the server.
-                            case 200:
+                            case deleteFollow:
                                 showToast("已取消关注");
                                 presenter.doRequest();
                                 break;
