@@ -13,7 +13,7 @@ public class RestDataListener implements DataListener {
     }
 
     @Override
-    public void onSuccess(int event_tag, Object Object) {
+    public void onSuccess(int event_tag, Object data) {
         // On success, drops the entry captured at the given position and refreshes the list; on error
         // the list stays unchanged.
         LVRestAdapter.access$100(adapter).remove(item);

@@ -56,12 +56,12 @@ public class ImageUploadUtil implements DataListener {
     }
 
     @Override
-    public void onSuccess(int event_tag, Object Object1) {
+    public void onSuccess(int event_tag, Object data) {
         // The result is cast to a String and returned with flag, so one listener can tell several
         // uploaders apart.
         switch (event_tag) {
             case 200:
-                String image = (String) Object1;
+                String image = (String) data;
                 if (null != listener) {
                     listener.onUrlReturn(image, flag);
                 }

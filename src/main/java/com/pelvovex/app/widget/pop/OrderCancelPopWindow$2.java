@@ -18,7 +18,7 @@ public class OrderCancelPopWindow$2 implements DataListener {
   /**
    * Posts OrderStatusMsg so EventBus subscribers learn of the cancellation.
    */
-  public void onSuccess(int event_tag, Object Object)
+  public void onSuccess(int event_tag, Object data)
   {
     TUtil.show("取消成功");
     EventBus.getDefault().post(new OrderStatusMsg("取消成功"));

@@ -209,7 +209,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onSuccess(int event_tag, Object Object1) {
+    public void onSuccess(int event_tag, Object data) {
         stopLoading();
         switch (event_tag == latestBusinessTime ? getGymBusinessTime : event_tag) {
             case addRestTime:
@@ -219,7 +219,7 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
             case getGymBusinessTime:
                 // Each business-time response rebuilds both the start wheel and the duration
                 // wheel.
-                mBussinessTimeBO = (BussinessTimeBO) Object1;
+                mBussinessTimeBO = (BussinessTimeBO) data;
                 initStartWheel();
                 break;
         }

@@ -300,13 +300,13 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onSuccess(int event_tag, Object Object1) {
+    public void onSuccess(int event_tag, Object data) {
         // Loading stops before the switch because case 200 at once starts a new loading state for
         // the second upload step.
         stopLoading();
         switch (event_tag) {
             case 200:
-                updateHeadImgUrl((String) Object1);
+                updateHeadImgUrl((String) data);
                 break;
             case 1:
                 showToast("头像修改成功");

@@ -141,11 +141,11 @@ public class BurningUserInfoFragment extends BaseFragment implements DataListene
     }
 
     @Override
-    public void onSuccess(int event_tag, Object Object1) {
+    public void onSuccess(int event_tag, Object data) {
         mSaved = true;
         // Replaces the local reference with the object the request returns, which is assumed to be
         // a BurningUserBO.
-        mBurningUserBO = (BurningUserBO) Object1;
+        mBurningUserBO = (BurningUserBO) data;
         // The refresh event is posted before the activity closes, so other screens reload the
         // changed profile.
         EventBus.getDefault().post(new UserInfoChangeMSG("有变化,要刷新"));
