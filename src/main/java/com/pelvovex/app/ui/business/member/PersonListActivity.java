@@ -181,7 +181,7 @@ public class PersonListActivity extends BaseActivity {
                 DataListener() {
 
                     @Override
-                    public void onError(int statusCode, String s) {
+                    public void onError(int eventTag, String msg) {
                         stopLoading();
                         showToast("取消关注失败");
 
@@ -189,9 +189,9 @@ public class PersonListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(int statusCode, Object s) {
+                    public void onSuccess(int eventTag, Object data) {
                         stopLoading();
-                        switch (statusCode) {
+                        switch (eventTag) {
                             // The reply of the unfollow request (tag 200) reloads the whole list
                             // from the server.
                             case deleteFollow:

@@ -163,7 +163,7 @@ public class MarketGoodsMenuFragment extends BaseFragment {
             public void onScroll(AbsListView view, int firstVisibleItem,
                                  int visibleItemCount, int totalItemCount) {
 
-                int jj = 0;
+                int group = 0;
                 // Only user-driven scrolls update the menu, so setSelection from a menu click does
                 // not feed back into it.
                 if (scrollState == SCROLL_STATE_TOUCH_SCROLL
@@ -172,12 +172,12 @@ public class MarketGoodsMenuFragment extends BaseFragment {
                     // The group shown is the last one whose first row is at or above the top row.
                     for (int k = 0; k < showTitle.size(); k++) {
                         if (showTitle.get(k) <= firstVisibleItem) {
-                            jj = k;
+                            group = k;
                         }
                     }
-                    if (currentItem != jj && jj >= 0) {
-                        currentItem = jj;
-                        tv_title.setText(data[jj]);
+                    if (currentItem != group && group >= 0) {
+                        currentItem = group;
+                        tv_title.setText(data[group]);
                         mLVMarketMenuAdapter.setSelectItem(currentItem);
                         mLVMarketMenuAdapter.notifyDataSetInvalidated();
                     }
