@@ -22,7 +22,7 @@ public class LabelFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_kind_detail);
-        mRecyclerView = (RecyclerView) getViewById(R.id.rv);
+        mRecyclerView = getViewById(R.id.rv);
     }
 
     @Override

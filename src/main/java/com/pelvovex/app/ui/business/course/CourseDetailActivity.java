@@ -51,17 +51,17 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_course_detail);
 
         setWhiteStatusFullStatus();
-        mListView = (ListView) getViewById(R.id.lv_motionclass);
-        tv_take_class = (TextView) getViewById(R.id.tv_take_class);
-        tv_editCourse = (TextView) getViewById(R.id.tv_eidtCoach);
-        tv_train_desc = (TextView) getViewById(R.id.tv_trainEquipmentDesc);
-        tv_yuekeByCoach = (TextView) getViewById(R.id.tv_yuekeByCoach);
-        tv_button = (TextView) getViewById(R.id.tv_introduce_button);
-        tv_title = (TextView) getViewById(R.id.tv_title);
-        tv_name = (TextView) getViewById(R.id.tv_name);
-        tv_introduce = (TextView) getViewById(R.id.tv_introduce_content);
-        ll_coach_menu = (LinearLayout) getViewById(R.id.ll_coach_menu);
-        rl_bottom = (RelativeLayout) getViewById(R.id.rl_bottom);
+        mListView = getViewById(R.id.lv_motionclass);
+        tv_take_class = getViewById(R.id.tv_take_class);
+        tv_editCourse = getViewById(R.id.tv_eidtCoach);
+        tv_train_desc = getViewById(R.id.tv_trainEquipmentDesc);
+        tv_yuekeByCoach = getViewById(R.id.tv_yuekeByCoach);
+        tv_button = getViewById(R.id.tv_introduce_button);
+        tv_title = getViewById(R.id.tv_title);
+        tv_name = getViewById(R.id.tv_name);
+        tv_introduce = getViewById(R.id.tv_introduce_content);
+        ll_coach_menu = getViewById(R.id.ll_coach_menu);
+        rl_bottom = getViewById(R.id.rl_bottom);
         mListView.setFocusable(false);
 
         tv_yuekeByCoach.setOnClickListener(this);

@@ -55,18 +55,18 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_course);
-        mSimpleDraweeView = (SimpleDraweeView) getViewById(R.id.fragment_course_img_gym);
-        mRecyclerView = (RecyclerView) getViewById(R.id.fragment_course_rv);
-        mProgressBar = (ProgressBar) getViewById(R.id.fragment_course_progress);
-        tv_tip = (TextView) getViewById(R.id.fragment_course_tv_tip);
-        tv_rank = (TextView) getViewById(R.id.fragment_course_tv_rank);
-        tv_change = (TextView) getViewById(R.id.fragment_course_tv_changeGym);
-        tv_target = (TextView) getViewById(R.id.fragment_course_tv_target);
-        tv_distance = (TextView) getViewById(R.id.fragment_course_tv_distance);
-        tv_progress = (TextView) getViewById(R.id.fragment_course_tv_progress);
-        tv_courseTime = (TextView) getViewById(R.id.fragment_course_tv_courseTime); //课程时间
-        tv_gymName = (TextView) getViewById(R.id.fragment_course_tv_gymName);
-        ll_rank = (LinearLayout) getViewById(R.id.fragment_course_ll_rank);
+        mSimpleDraweeView = getViewById(R.id.fragment_course_img_gym);
+        mRecyclerView = getViewById(R.id.fragment_course_rv);
+        mProgressBar = getViewById(R.id.fragment_course_progress);
+        tv_tip = getViewById(R.id.fragment_course_tv_tip);
+        tv_rank = getViewById(R.id.fragment_course_tv_rank);
+        tv_change = getViewById(R.id.fragment_course_tv_changeGym);
+        tv_target = getViewById(R.id.fragment_course_tv_target);
+        tv_distance = getViewById(R.id.fragment_course_tv_distance);
+        tv_progress = getViewById(R.id.fragment_course_tv_progress);
+        tv_courseTime = getViewById(R.id.fragment_course_tv_courseTime); //课程时间
+        tv_gymName = getViewById(R.id.fragment_course_tv_gymName);
+        ll_rank = getViewById(R.id.fragment_course_ll_rank);
         mRecyclerView.setFocusable(false);// 防止抢夺焦点
 
         //注册监听

@@ -26,7 +26,7 @@ public class EditCourseActivity extends BaseActivity implements View.OnClickList
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_edit_course);
-        mListView = (ListView) getViewById(R.id.listview);
+        mListView = getViewById(R.id.listview);
         getViewById(R.id.iv_back).setOnClickListener(new EditCourseActivity$1(this));
         getViewById(R.id.tv_add).setOnClickListener(this);
     }

@@ -28,7 +28,7 @@ public class MovementClassActivity extends BaseActivity implements DataListener 
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_movement_class);
-        mListView = (ListView) getViewById(R.id.listview);
+        mListView = getViewById(R.id.listview);
         getViewById(R.id.iv_back).setOnClickListener(new MovementClassActivity$1(this));
         mListView.setOnItemClickListener(new MovementClassActivity$2(this));
     }

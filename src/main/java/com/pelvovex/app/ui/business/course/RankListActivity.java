@@ -18,8 +18,8 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_rank_list);
-        tv_coach = (TextView) getViewById(R.id.tv_coach);
-        tv_member = (TextView) getViewById(R.id.tv_member);
+        tv_coach = getViewById(R.id.tv_coach);
+        tv_member = getViewById(R.id.tv_member);
         getViewById(R.id.iv_back).setOnClickListener(new RankListActivity$1(this));
         tv_coach.setOnClickListener(this);
         tv_member.setOnClickListener(this);

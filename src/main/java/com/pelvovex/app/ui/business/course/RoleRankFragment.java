@@ -38,8 +38,8 @@ public class RoleRankFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_role_rank);
-        mListView = (ListView) getViewById(R.id.rank_list);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.refreshLayout);
+        mListView = getViewById(R.id.rank_list);
+        mBGARefreshLayout = getViewById(R.id.refreshLayout);
         mListView.setFocusable(false);
     }
 

@@ -35,8 +35,8 @@ public class XueyuanYuekeActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_xueyuan_yueke);
-        tv_coach = (TextView) getViewById(R.id.tv_coach);
-        tv_ensure = (TextView) getViewById(R.id.tv_ensure);
+        tv_coach = getViewById(R.id.tv_coach);
+        tv_ensure = getViewById(R.id.tv_ensure);
         getViewById(R.id.iv_back).setOnClickListener(new XueyuanYuekeActivity$1(this));
         ((ListView) getViewById(R.id.listview)).setOnItemClickListener(new XueyuanYuekeActivity$2(this));
         tv_ensure.setOnClickListener(this);

@@ -69,17 +69,17 @@ public class GymDetailFragment extends BaseFragment implements View.OnClickListe
 	@Override
 	public void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.fg_gym_detail);
-		tv_introduce = (TextView) getViewById(R.id.tv_introduce);
-		mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.refresh_layout);
-		tv_gym_name = (TextView) getViewById(R.id.tv_gym_name);
-		tv_address = (TextView) getViewById(R.id.tv_address);
-		tv_distance = (TextView) getViewById(R.id.tv_distance);
-		tv_button = (TextView) getViewById(R.id.tv_button);
-		iv_call = (ImageView) getViewById(R.id.iv_call);
-		mListView = (ListView) getViewById(R.id.listview);
-		mADGallery = (ADGallery) getViewById(R.id.ad_gallery);
-		mViewGroup = (LinearLayout) getViewById(R.id.layout_count);
-		tv_title = (TextView) getViewById(R.id.tv_title);
+		tv_introduce = getViewById(R.id.tv_introduce);
+		mBGARefreshLayout = getViewById(R.id.refresh_layout);
+		tv_gym_name = getViewById(R.id.tv_gym_name);
+		tv_address = getViewById(R.id.tv_address);
+		tv_distance = getViewById(R.id.tv_distance);
+		tv_button = getViewById(R.id.tv_button);
+		iv_call = getViewById(R.id.iv_call);
+		mListView = getViewById(R.id.listview);
+		mADGallery = getViewById(R.id.ad_gallery);
+		mViewGroup = getViewById(R.id.layout_count);
+		tv_title = getViewById(R.id.tv_title);
 		mListView.setFocusable(false);
 
 		iv_call.setOnClickListener(this);

@@ -28,10 +28,10 @@ public class GymFragment extends BaseFragment implements View.OnClickListener {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_gym);
 
-        rl_detail = (RelativeLayout) getViewById(R.id.rl_detail);
-        rl_list = (RelativeLayout) getViewById(R.id.rl_list);
-        tv_title = (TextView) getViewById(R.id.tv_title);
-        tv_convert = (TextView) getViewById(R.id.tv_convert);
+        rl_detail = getViewById(R.id.rl_detail);
+        rl_list = getViewById(R.id.rl_list);
+        tv_title = getViewById(R.id.tv_title);
+        tv_convert = getViewById(R.id.tv_convert);
         tv_convert.setOnClickListener(this);
     }
 

@@ -34,7 +34,7 @@ public class GymListFragment extends BaseFragment implements DataListener {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_gym_list);
-        mListView = (ListView) getViewById(R.id.lv_gym_list_content);
+        mListView = getViewById(R.id.lv_gym_list_content);
         mListView.setFocusable(false);
     }
 

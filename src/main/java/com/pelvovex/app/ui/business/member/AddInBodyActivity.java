@@ -43,11 +43,11 @@ public class AddInBodyActivity extends BaseActivity implements View.OnClickListe
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_add_inbody);
         getViewById(R.id.iv_back).setOnClickListener(this);
-        tv_testTime = (TextView) getViewById(R.id.tv_testTime);
+        tv_testTime = getViewById(R.id.tv_testTime);
         tv_testTime.setHint("测试日期：请选择");
         tv_testTime.setOnClickListener(this);
         for (int i = 0; i < IDS.length; i++) {
-            rows[i] = (TextView) getViewById(IDS[i]);
+            rows[i] = getViewById(IDS[i]);
             rows[i].setOnClickListener(this);
         }
         getViewById(R.id.tv_submit).setOnClickListener(this);

@@ -24,8 +24,8 @@ public class MemberCourseActivity extends BaseActivity implements DataListener {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_member_course);
         getViewById(R.id.iv_back).setOnClickListener(new MemberCourseActivity$1(this));
-        tv_tip = (TextView) getViewById(R.id.tv_tip);
-        mRecyclerView = (RecyclerView) getViewById(R.id.rv);
+        tv_tip = getViewById(R.id.tv_tip);
+        mRecyclerView = getViewById(R.id.rv);
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
     }
 

@@ -29,9 +29,9 @@ public class MemberFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void initView(Bundle bundle) {
         setContentView(R.layout.activity_member);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.rl_modulename_refresh);
-        mListView = (ListView) getViewById(R.id.lv_modulename);
-        iv_search = (ImageView) getViewById(R.id.iv_search);
+        mBGARefreshLayout = getViewById(R.id.rl_modulename_refresh);
+        mListView = getViewById(R.id.lv_modulename);
+        iv_search = getViewById(R.id.iv_search);
         iv_search.setOnClickListener(this);
     }
 

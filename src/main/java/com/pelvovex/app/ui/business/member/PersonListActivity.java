@@ -42,10 +42,10 @@ public class PersonListActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_me_follow);
         setWhiteStatusFullStatus();
-        mToolbar = (Toolbar) getViewById(R.id.toolbar);
-        tv_title = (TextView) getViewById(R.id.title);
-        mListView = (ListView) getViewById(R.id.listview);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.layout_swip_refresh);
+        mToolbar = getViewById(R.id.toolbar);
+        tv_title = getViewById(R.id.title);
+        mListView = getViewById(R.id.listview);
+        mBGARefreshLayout = getViewById(R.id.layout_swip_refresh);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,8 +28,8 @@ public class SearchPersonActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_search_person);
-        et_name = (EditText) getViewById(R.id.et_name);
-        mListView = (ListView) getViewById(R.id.listview);
+        et_name = getViewById(R.id.et_name);
+        mListView = getViewById(R.id.listview);
         getViewById(R.id.iv_back).setOnClickListener(this);
         getViewById(R.id.tv_search).setOnClickListener(this);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

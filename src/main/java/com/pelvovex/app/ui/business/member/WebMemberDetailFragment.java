@@ -152,7 +152,7 @@ public class WebMemberDetailFragment extends BaseFragment implements DataListene
     }
 
     private void initWebView() {
-        mWebView = (WebView) getViewById(R.id.webView);
+        mWebView = getViewById(R.id.webView);
         WebSettings wSet = mWebView.getSettings();
         wSet.setJavaScriptEnabled(true);
         wSet.setAllowFileAccess(true);

@@ -55,18 +55,18 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
         setContentView(R.layout.activity_add_rest);
         setWhiteStatusFullStatus();
 
-        tv_finish = (TextView) getViewById(R.id.tv_finish);
-        mToolbar = (Toolbar) getViewById(R.id.toolbar);
+        tv_finish = getViewById(R.id.tv_finish);
+        mToolbar = getViewById(R.id.toolbar);
 
-        tv_allDay = (TextView) getViewById(R.id.tv_allDay);
-        ll_allDay = (LinearLayout) getViewById(R.id.ll_allDay);
-        iv_allDay = (ImageView) getViewById(R.id.iv_allDay);
-        tv_tip1 = (TextView) getViewById(R.id.tv_tip1);
-        tv_tip2 = (TextView) getViewById(R.id.tv_tip2);
+        tv_allDay = getViewById(R.id.tv_allDay);
+        ll_allDay = getViewById(R.id.ll_allDay);
+        iv_allDay = getViewById(R.id.iv_allDay);
+        tv_tip1 = getViewById(R.id.tv_tip1);
+        tv_tip2 = getViewById(R.id.tv_tip2);
 
-        myWheelView1 = (MyWheelView) getViewById(R.id.myWheelView1);
-        myWheelView2 = (MyWheelView) getViewById(R.id.myWheelView2);
-        myWheelView3 = (MyWheelView) getViewById(R.id.myWheelView3);
+        myWheelView1 = getViewById(R.id.myWheelView1);
+        myWheelView2 = getViewById(R.id.myWheelView2);
+        myWheelView3 = getViewById(R.id.myWheelView3);
 
         tv_finish.setOnClickListener(this);
         ll_allDay.setOnClickListener(this);

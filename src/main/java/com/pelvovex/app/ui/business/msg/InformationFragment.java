@@ -35,10 +35,10 @@ public class InformationFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_information);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.rl_information);
-        mListView = (ListView) getViewById(R.id.lv_shopNearby);
-        tv_system = (TextView) getViewById(R.id.tv_system);
-        tv_order = (TextView) getViewById(R.id.tv_order);
+        mBGARefreshLayout = getViewById(R.id.rl_information);
+        mListView = getViewById(R.id.lv_shopNearby);
+        tv_system = getViewById(R.id.tv_system);
+        tv_order = getViewById(R.id.tv_order);
         tv_system.setSelected(false);
         tv_order.setSelected(true);
         tv_system.setOnClickListener(this);

@@ -44,8 +44,8 @@ public class OrderOfTypeFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_order_of_time);
-        mListView = (ListView) getViewById(R.id.ptr_lv);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.brl_baseptr);
+        mListView = getViewById(R.id.ptr_lv);
+        mBGARefreshLayout = getViewById(R.id.brl_baseptr);
     }
 
     @Override

@@ -41,12 +41,12 @@ public class ThirdQuestionActivity extends BaseActivity implements View.OnClickL
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.act_third_question);
         setWhiteStatusFullStatus();
-        button1 = (Button) getViewById(R.id.btn_one);
-        button2 = (Button) getViewById(R.id.btn_two);
-        button3 = (Button) getViewById(R.id.btn_three);
-        button4 = (Button) getViewById(R.id.btn_four);
-        mToolbar = (Toolbar) getViewById(R.id.mToolbar);
-        tv_tip = (TextView) getViewById(R.id.tv_tip);
+        button1 = getViewById(R.id.btn_one);
+        button2 = getViewById(R.id.btn_two);
+        button3 = getViewById(R.id.btn_three);
+        button4 = getViewById(R.id.btn_four);
+        mToolbar = getViewById(R.id.mToolbar);
+        tv_tip = getViewById(R.id.tv_tip);
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
         button3.setOnClickListener(this);

@@ -82,17 +82,17 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void getTheView() {
-        mSimpleDraweeView = (SimpleDraweeView)getViewById(R.id.simple_drawee_view_userinfo);
-        tv_role = (TextView)getViewById(R.id.tv_role);
-        tv_nickName = (TextView)getViewById(R.id.tv_nickName);
-        tv_sex = (TextView)getViewById(R.id.tv_sex);
-        tv_phone = (TextView)getViewById(R.id.tv_phone);
-        rl_role = (RelativeLayout)getViewById(R.id.rl_role);
-        rl_nickName = (RelativeLayout)getViewById(R.id.rl_nickName);
-        rl_sex = (RelativeLayout)getViewById(R.id.rl_sex);
-        rl_phone = (RelativeLayout)getViewById(R.id.rl_phone);
-        rl_password = (RelativeLayout)getViewById(R.id.rl_password);
-        rl_password_second = (RelativeLayout)getViewById(R.id.rl_password_second);
+        mSimpleDraweeView = getViewById(R.id.simple_drawee_view_userinfo);
+        tv_role = getViewById(R.id.tv_role);
+        tv_nickName = getViewById(R.id.tv_nickName);
+        tv_sex = getViewById(R.id.tv_sex);
+        tv_phone = getViewById(R.id.tv_phone);
+        rl_role = getViewById(R.id.rl_role);
+        rl_nickName = getViewById(R.id.rl_nickName);
+        rl_sex = getViewById(R.id.rl_sex);
+        rl_phone = getViewById(R.id.rl_phone);
+        rl_password = getViewById(R.id.rl_password);
+        rl_password_second = getViewById(R.id.rl_password_second);
 
         mSimpleDraweeView.setOnClickListener(this);
         rl_role.setOnClickListener(this);

@@ -50,13 +50,13 @@ public class CartFragment extends BaseFragment implements DataListener, BGARefre
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_cart);
-        mListView = (ListView) getViewById(R.id.mListView);
-        rl_empty = (RelativeLayout)getViewById(R.id.rl_empty);
-        rb_allChoose = (ImageView) getViewById(R.id.rb_allChoose);
-        tv_cost = (TextView) getViewById(R.id.tv_cost);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.mBGARefreshLayout);
-        tv_takeOrderButton = (TextView) getViewById(R.id.tv_takeOrderButton);
-        rl_bottom_bar = (RelativeLayout) getViewById(R.id.rl_bottom_bar);
+        mListView = getViewById(R.id.mListView);
+        rl_empty = getViewById(R.id.rl_empty);
+        rb_allChoose = getViewById(R.id.rb_allChoose);
+        tv_cost = getViewById(R.id.tv_cost);
+        mBGARefreshLayout = getViewById(R.id.mBGARefreshLayout);
+        tv_takeOrderButton = getViewById(R.id.tv_takeOrderButton);
+        rl_bottom_bar = getViewById(R.id.rl_bottom_bar);
         tv_takeOrderButton.setOnClickListener(this);
         rb_allChoose.setOnClickListener(this);
     }

@@ -29,8 +29,8 @@ public class BannerFragment extends BaseFragment implements DataListener {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_banner);
-        mADGallery = (ADGallery) getViewById(R.id.fragment_banner_img);
-        mViewGroup = (LinearLayout) getViewById(R.id.fragment_banner_img_zone);
+        mADGallery = getViewById(R.id.fragment_banner_img);
+        mViewGroup = getViewById(R.id.fragment_banner_img_zone);
 
     }
 

@@ -35,8 +35,8 @@ public class PhotoWatchFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_photo_watch);
-        mPhotoView = (PhotoView) getViewById(R.id.photoview);
-        mTextView = (TextView) getViewById(R.id.photo_title);
+        mPhotoView = getViewById(R.id.photoview);
+        mTextView = getViewById(R.id.photo_title);
         // The attacher must exist before processLogic runs, because every load path calls update
         // on it.
         mAttacher = new PhotoViewAttacher(mPhotoView);

@@ -35,8 +35,8 @@ public class BalanceDetailFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_home);
-        mBGARefreshLayout = (BGARefreshLayout) getViewById(R.id.mBGARefreshLayout);
-        mListView = (ListView) getViewById(R.id.mListView);
+        mBGARefreshLayout = getViewById(R.id.mBGARefreshLayout);
+        mListView = getViewById(R.id.mListView);
     }
 
     /**

@@ -55,20 +55,20 @@ public class BurningUserInfoFragment extends BaseFragment implements DataListene
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.layout_burning_userinfo);
-        mSimpleDraweeView = (SimpleDraweeView) getViewById(R.id.draweeView_head);//头像
-        tv_name = (TextView) getViewById(R.id.tv_name);//昵称
-        tv_realName = (TextView) getViewById(R.id.tv_realName);//真实姓名
-        tv_sex = (TextView) getViewById(R.id.tv_sex);//性别
-        ll_nick = (LinearLayout) getViewById(R.id.ll_nick);
-        tv_birth = (TextView) getViewById(R.id.tv_birth);//出生日期
-        tv_weight = (TextView) getViewById(R.id.tv_weight);//体重
-        tv_height = (TextView) getViewById(R.id.tv_height);//身高
-        tv_address = (TextView) getViewById(R.id.tv_address);//地址
-        ll_address = (LinearLayout) getViewById(R.id.ll_address);//地址
-        ll_birth = (LinearLayout) getViewById(R.id.ll_birth);//出生日期
-        tv_submit = (TextView) getViewById(R.id.tv_submit);//保存
-        ll_inbody = (LinearLayout) getViewById(R.id.ll_inbody);//inbody
-        mMyEditText = (MyEditText) getViewById(R.id.et_content);
+        mSimpleDraweeView = getViewById(R.id.draweeView_head);//头像
+        tv_name = getViewById(R.id.tv_name);//昵称
+        tv_realName = getViewById(R.id.tv_realName);//真实姓名
+        tv_sex = getViewById(R.id.tv_sex);//性别
+        ll_nick = getViewById(R.id.ll_nick);
+        tv_birth = getViewById(R.id.tv_birth);//出生日期
+        tv_weight = getViewById(R.id.tv_weight);//体重
+        tv_height = getViewById(R.id.tv_height);//身高
+        tv_address = getViewById(R.id.tv_address);//地址
+        ll_address = getViewById(R.id.ll_address);//地址
+        ll_birth = getViewById(R.id.ll_birth);//出生日期
+        tv_submit = getViewById(R.id.tv_submit);//保存
+        ll_inbody = getViewById(R.id.ll_inbody);//inbody
+        mMyEditText = getViewById(R.id.et_content);
         //为相应的View设置监听
         mSimpleDraweeView.setOnClickListener(this);
         ll_address.setOnClickListener(this);

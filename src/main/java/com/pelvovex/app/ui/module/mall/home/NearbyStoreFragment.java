@@ -33,7 +33,7 @@ public class NearbyStoreFragment extends BaseFragment implements DataListener {
 	@Override
 	public void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.fragment_nearby_store);
-		mListView = (ListView) getViewById(R.id.listview);
+		mListView = getViewById(R.id.listview);
 	}
 
 	@Override

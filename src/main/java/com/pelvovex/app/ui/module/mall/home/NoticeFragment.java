@@ -24,7 +24,7 @@ public class NoticeFragment extends BaseFragment implements DataListener,View.On
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_notice);
-        tv_notice = (TextView) getViewById(R.id.tv_notice);
+        tv_notice = getViewById(R.id.tv_notice);
         tv_notice.setOnClickListener(this);
     }
 

@@ -24,10 +24,10 @@ public class PublishGoodsFragment extends BaseFragment implements DataListener,V
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_publish);
-        mSimpleDraweeView1= (SimpleDraweeView) getViewById(R.id.image1);
-        mSimpleDraweeView2= (SimpleDraweeView) getViewById(R.id.image2);
-        mSimpleDraweeView3= (SimpleDraweeView) getViewById(R.id.image3);
-        mSimpleDraweeView4= (SimpleDraweeView) getViewById(R.id.image4);
+        mSimpleDraweeView1= getViewById(R.id.image1);
+        mSimpleDraweeView2= getViewById(R.id.image2);
+        mSimpleDraweeView3= getViewById(R.id.image3);
+        mSimpleDraweeView4= getViewById(R.id.image4);
     }
 
 

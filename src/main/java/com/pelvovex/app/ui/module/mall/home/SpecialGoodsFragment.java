@@ -25,7 +25,7 @@ public class SpecialGoodsFragment extends BaseFragment implements DataListener {
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_lv_wrd);
-        mListView = (ListView) getViewById(R.id.listview);
+        mListView = getViewById(R.id.listview);
     }
 
     @Override

@@ -53,9 +53,9 @@ public class MarketGoodsMenuFragment extends BaseFragment {
     int currentItem;
 
     private void setView() {
-        lv_menu = (ListView) getViewById(R.id.lv_menu);
-        lv_home = (ListView) getViewById(R.id.lv_home);
-        tv_title = (TextView) getViewById(R.id.tv_title);
+        lv_menu = getViewById(R.id.lv_menu);
+        lv_home = getViewById(R.id.lv_home);
+        tv_title = getViewById(R.id.tv_title);
 
         // Placeholder goods, one group per menu category
         list = new ArrayList<>();

@@ -30,8 +30,8 @@ public class RecommendGoodsFragment extends BaseFragment implements DataListener
     @Override
     public void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_recommend_goods);
-        mRecyclerView = (RecyclerView) getViewById(R.id.mRecyclerView);
-        tv_next = (TextView) getViewById(R.id.tv_next);
+        mRecyclerView = getViewById(R.id.mRecyclerView);
+        tv_next = getViewById(R.id.tv_next);
         tv_next.setOnClickListener(this);
     }
 
