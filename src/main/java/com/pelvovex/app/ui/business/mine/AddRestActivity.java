@@ -47,7 +47,6 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
     List<DateEntity> dateList;
     private List<String> startTimes, times;
     private int startWheelMaxTimes;
-    private boolean startListenerAdded = false;
 
 
     @Override
@@ -74,6 +73,15 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 finish();
+            }
+        });
+
+        // durations left after the selected start time, in half hours
+        myWheelView2.addChangingListener(new MyOnWheelChangedListener() {
+            @Override
+            public void onChanged(MyWheelView wheel, int oldValue, int newValue) {
+                // Picking start item 4 out of 18 steps leaves 14 entries, 0.5 to 7.0 hours.
+                initDuringWheel(startWheelMaxTimes - myWheelView2.getCurrentItem());
             }
         });
 
@@ -127,17 +135,6 @@ public class AddRestActivity extends BaseActivity implements View.OnClickListene
         myWheelView2.setViewAdapter(startAdapter);
         initDuringWheel(maxTimes);
         startWheelMaxTimes = maxTimes;
-        if (startListenerAdded) return;
-        startListenerAdded = true;
-
-        // durations left after the selected start time, in half hours
-        myWheelView2.addChangingListener(new MyOnWheelChangedListener() {
-            @Override
-            public void onChanged(MyWheelView wheel, int oldValue, int newValue) {
-                // Picking start item 4 out of 18 steps leaves 14 entries, 0.5 to 7.0 hours.
-                initDuringWheel(startWheelMaxTimes - myWheelView2.getCurrentItem());
-            }
-        });
     }
 
     private void initDateWheel() {
