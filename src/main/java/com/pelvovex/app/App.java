@@ -120,7 +120,7 @@ public class App extends MultiDexApplication {
             isDebug = true;
             isUseUmeng = false;
             imageServer = "http://images.example/media/";
-            server = System.getProperty("pelvovex.server", "http://127.0.0.1:8081/burning/"); // the backend stand-in on this machine
+            server = System.getProperty("pelvovex.server", "http://203.0.113.10:8081/burning/"); // runs and tests set it to this machine
             signature = "test";
         } else {
             isDebug = false;
