@@ -1,9 +1,7 @@
 package com.pelvovex.app.bean;
 
-import java.io.Serializable;
-
 /**
- * Data of a backend answer; its area adds the fields its screens read.
+ * A student of one course on one date (MyStuListByCourse): a user row, as LVMemberAdapter reads it.
  */
-public class MyStuByCourseBean implements Serializable {
+public class MyStuByCourseBean extends BurningUserBO {
 }

@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.reflect.TypeToken;
 import com.pelvovex.app.bean.BaseList;
-import com.pelvovex.app.bean.BurningUserBO;
+import com.pelvovex.app.bean.MyStuByCourseBean;
 import com.pelvovex.app.list.BaseListNet;
 import com.pelvovex.app.listener.DataListener;
 import com.pelvovex.app.net.Api;
@@ -40,7 +40,7 @@ public class MyStuListByCourse implements BaseListNet {
         }
 
         // The anonymous TypeToken subclass keeps the element type visible to Gson at run time.
-        Type type = new TypeToken<BaseList<BurningUserBO>>() {
+        Type type = new TypeToken<BaseList<MyStuByCourseBean>>() {
         }.getType();
         Map<String, String> map = new HashMap<>();
         // HashMap order is unspecified, so the order of these two puts does not matter. Null
