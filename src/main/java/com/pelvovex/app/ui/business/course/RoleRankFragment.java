@@ -28,15 +28,22 @@ public class RoleRankFragment extends BaseFragment {
 
     /**
      * type goes both to the adapter and to the GymRank request, so rows are drawn in the same mode
-     * the data was fetched for.
+     * the data was fetched for. Both are kept in the arguments, for a fragment the system rebuilds.
      */
     public RoleRankFragment(String type, String gymId) {
-        this.type = type;
-        this.gymId = gymId;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        arguments.putString("gymId", gymId);
+        setArguments(arguments);
+    }
+
+    public RoleRankFragment() {
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        type = getArguments().getString("type");
+        gymId = getArguments().getString("gymId");
         setContentView(R.layout.fragment_role_rank);
         mListView = getViewById(R.id.rank_list);
         mBGARefreshLayout = getViewById(R.id.refreshLayout);

@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * The lint check is suppressed because the filter type is passed through a constructor argument
- * instead of a no-argument constructor.
+ * The lint check is suppressed because the filter type is passed through a constructor argument,
+ * which keeps it in the fragment arguments for a fragment the system rebuilds.
  */
 @SuppressLint("ValidFragment")
 public class OrderOfTypeFragment extends BaseFragment {
@@ -34,15 +34,21 @@ public class OrderOfTypeFragment extends BaseFragment {
 
 
     /**
-     * The type is only stored here. initListView hands it to OrderList, which uses it to pick
-     * which orders the list loads.
+     * The type is only stored here, in the arguments. initListView hands it to OrderList, which
+     * uses it to pick which orders the list loads.
      */
     public OrderOfTypeFragment(String type) {
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    public OrderOfTypeFragment() {
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        type = getArguments().getString("type");
         setContentView(R.layout.fragment_order_of_time);
         mListView = getViewById(R.id.ptr_lv);
         mBGARefreshLayout = getViewById(R.id.brl_baseptr);

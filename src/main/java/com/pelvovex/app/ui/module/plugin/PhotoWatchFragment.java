@@ -13,8 +13,8 @@ import com.pelvovex.app.widget.photoview.PhotoView;
 import com.pelvovex.app.widget.photoview.PhotoViewAttacher;
 
 /**
- * The url and title arrive only through this constructor, not through fragment arguments, so the
- * lint check for a public no-argument constructor is silenced.
+ * The url and title arrive through this constructor, which keeps them in the fragment arguments
+ * for a fragment the system rebuilds, so the lint check on constructors is silenced.
  */
 @SuppressLint("ValidFragment")
 public class PhotoWatchFragment extends BaseFragment {
@@ -27,13 +27,20 @@ public class PhotoWatchFragment extends BaseFragment {
     PhotoViewAttacher mAttacher;
     private TextView mTextView;
 
+    public PhotoWatchFragment() {
+    }
+
     public PhotoWatchFragment(String url, String title) {
-        this.url = url;
-        this.title = title;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        arguments.putString("title", title);
+        setArguments(arguments);
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        url = getArguments().getString("url");
+        title = getArguments().getString("title");
         setContentView(R.layout.fragment_photo_watch);
         mPhotoView = getViewById(R.id.photoview);
         mTextView = getViewById(R.id.photo_title);

@@ -15,6 +15,8 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class CourseOverviewTest extends CourseTestSupport {
 
@@ -77,5 +79,15 @@ public class CourseOverviewTest extends CourseTestSupport {
         android.view.View row = members.getAdapter().getView(0, null, members);
         assertEquals("李会员", ((TextView) row.findViewById(R.id.tv_name)).getText());
         assertEquals("60", ((TextView) row.findViewById(R.id.tv_time)).getText());
+    }
+
+    @Test
+    public void theRankListShowsItsRanksAgainAfterARotation() {
+        finishedFirstLesson();
+        signIn(MEMBER);
+        ActivityController<RankListActivity> rank = Robolectric.buildActivity(RankListActivity.class, new Intent().putExtra("id", "1")).setup();
+        rank.recreate();
+        idleUntil(() -> rank.get().<ListView>findViewById(R.id.rank_list).getAdapter() != null
+                && rank.get().<ListView>findViewById(R.id.rank_list).getCount() > 0);
     }
 }

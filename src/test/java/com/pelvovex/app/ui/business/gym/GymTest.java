@@ -25,6 +25,7 @@ import com.pelvovex.app.R;
 import com.pelvovex.app.bean.BurningUserBO;
 import com.pelvovex.app.bean.CoachBaseInfoBO;
 import com.pelvovex.app.bean.GymListItemBO;
+import com.pelvovex.app.bean.PhotoImageBO;
 import com.pelvovex.app.commom.GlobalManager;
 import com.pelvovex.app.entity.UserInfo;
 import com.pelvovex.app.ui.business.launch.MainActivity;
@@ -38,6 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class GymTest extends BackendTestSupport {
@@ -168,6 +171,18 @@ public class GymTest extends BackendTestSupport {
         assertEquals("1/2", text(photos.getWindow().getDecorView(), R.id.photo_title));
         photos.findViewById(R.id.tv_back).performClick();
         assertTrue(photos.isFinishing());
+    }
+
+    @Test
+    public void thePhotoViewerShowsItsPhotoAgainAfterARotation() {
+        PhotoImageBO photo = new PhotoImageBO();
+        photo.setUrl(server.getBaseUrl() + "none.jpg");
+        photo.setTitle("1/1");
+        ArrayList<PhotoImageBO> photos = new ArrayList<>();
+        photos.add(photo);
+        ActivityController<PhotoWatchActivity> watch = Robolectric.buildActivity(PhotoWatchActivity.class, new Intent().putExtra("list", photos)).setup();
+        watch.recreate();
+        assertEquals("1/1", text(watch.get().getWindow().getDecorView(), R.id.photo_title));
     }
 
     @Test

@@ -28,6 +28,8 @@ import com.pelvovex.app.widget.pop.MoneySelectPopWindow;
 import com.pelvovex.backend.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -46,6 +48,19 @@ public class OrderTest extends BackendTestSupport {
         row(pages, 1, order).findViewById(R.id.tv_button_main).performClick(); // 开始上课
         pages.setCurrentItem(2);
         idleUntil(() -> ids(pages, 2).contains(order) && !ids(pages, 1).contains(order));
+    }
+
+    @Test
+    public void theOrderTabShowsItsOrdersAgainAfterARotation() {
+        String coach = user("4");
+        String order = order(user("2"), coach, "1", 1);
+        login(coach);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        ViewPager shown = openOrders(main.get()).findViewById(R.id.vp_order);
+        idleUntil(() -> ids(shown, 0).contains(order));
+        main.recreate();
+        ViewPager pages = openOrders(main.get()).findViewById(R.id.vp_order);
+        idleUntil(() -> ids(pages, 0).contains(order));
     }
 
     @Test
@@ -172,7 +187,10 @@ public class OrderTest extends BackendTestSupport {
     /** The main screen of this user, on its order tab. */
     static MainActivity mainAs(String userId) {
         login(userId);
-        MainActivity main = launch(MainActivity.class, new Intent());
+        return openOrders(launch(MainActivity.class, new Intent()));
+    }
+
+    private static MainActivity openOrders(MainActivity main) {
         ViewGroup tabs = main.findViewById(R.id.ll_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if ("订单".equals(((TextView) tabs.getChildAt(i)).getText().toString())) {

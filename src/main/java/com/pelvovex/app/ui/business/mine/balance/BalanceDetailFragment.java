@@ -18,8 +18,8 @@ import com.pelvovex.app.list.ListRefreshPresenter;
 import com.pelvovex.app.list.api.MoneyDetailList;
 
 /**
- * Lint is silenced because the only constructor takes the record type, which the list request is
- * built from.
+ * Lint is silenced for the constructor that takes the record type, which the list request is built
+ * from; it keeps the type in the arguments, where a fragment the system rebuilds finds it.
  */
 @SuppressLint("ValidFragment")
 public class BalanceDetailFragment extends BaseFragment {
@@ -29,11 +29,16 @@ public class BalanceDetailFragment extends BaseFragment {
     private MoneyDetailList mBaseListNet;
     LVMoneyRecordAdapter adapter;
     private String type;
+    public BalanceDetailFragment() {
+    }
     public BalanceDetailFragment(String type) {
-        this.type=type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
     }
     @Override
     public void initView(Bundle savedInstanceState) {
+        type = getArguments().getString("type");
         setContentView(R.layout.fragment_home);
         mBGARefreshLayout = getViewById(R.id.mBGARefreshLayout);
         mListView = getViewById(R.id.mListView);

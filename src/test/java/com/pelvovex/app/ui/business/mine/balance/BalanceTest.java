@@ -25,6 +25,8 @@ import com.pelvovex.backend.Store;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class BalanceTest extends BackendTestSupport {
@@ -63,6 +65,15 @@ public class BalanceTest extends BackendTestSupport {
         assertEquals(Store.text(income, "id"), detail.getIntent().getStringExtra("id"));
         idleUntil(() -> "100.00".equals(text(detail, R.id.tv_amount)));
         assertEquals("已到账", text(detail, R.id.tv_status));
+    }
+
+    @Test
+    public void recordsShowAgainAfterARotation() {
+        record("1", "会员打赏", "100.00");
+        ActivityController<BalanceActivity> balance = Robolectric.buildActivity(BalanceActivity.class, new Intent()).setup();
+        balance.recreate();
+        ListView list = balance.get().findViewById(R.id.mListView);
+        idleUntil(() -> list.getAdapter() != null && list.getCount() == 1);
     }
 
     @Test
