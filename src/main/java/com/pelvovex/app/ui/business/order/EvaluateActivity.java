@@ -281,4 +281,22 @@ public class EvaluateActivity extends BaseActivity implements View.OnClickListen
         NetWork.comment(200, mBurningOrderBean, mEditText.getText().toString(), adapter.getLabel(), quality_score + ""
                 , service_score + "", this);
     }
+
+    static List<String> access$000(EvaluateActivity a) {
+        return a.mTags;
+    }
+
+    static int access$102(EvaluateActivity a, int score) {
+        a.quality_score = score;
+        return score;
+    }
+
+    static void access$200(EvaluateActivity a) {
+        a.initScoreView();
+    }
+
+    static int access$302(EvaluateActivity a, int score) {
+        a.service_score = score;
+        return score;
+    }
 }
