@@ -75,6 +75,17 @@ public abstract class BackendTestSupport {
         return controller.get();
     }
 
+    /** Rebuilds a screen started through launch/follow as the system does after a rotation. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T rotate(T shown) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == shown) {
+                return (T) screen.recreate().get();
+            }
+        }
+        throw new AssertionError(shown + " was not started through launch");
+    }
+
     /** The popup window shown last. */
     public static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

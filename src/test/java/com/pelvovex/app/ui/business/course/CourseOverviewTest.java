@@ -15,8 +15,6 @@ import com.pelvovex.app.ui.business.launch.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 public class CourseOverviewTest extends CourseTestSupport {
 
@@ -85,9 +83,8 @@ public class CourseOverviewTest extends CourseTestSupport {
     public void theRankListShowsItsRanksAgainAfterARotation() {
         finishedFirstLesson();
         signIn(MEMBER);
-        ActivityController<RankListActivity> rank = Robolectric.buildActivity(RankListActivity.class, new Intent().putExtra("id", "1")).setup();
-        rank.recreate();
-        idleUntil(() -> rank.get().<ListView>findViewById(R.id.rank_list).getAdapter() != null
-                && rank.get().<ListView>findViewById(R.id.rank_list).getCount() > 0);
+        RankListActivity rank = rotate(launch(RankListActivity.class, new Intent().putExtra("id", "1")));
+        idleUntil(() -> rank.<ListView>findViewById(R.id.rank_list).getAdapter() != null
+                && rank.<ListView>findViewById(R.id.rank_list).getCount() > 0);
     }
 }

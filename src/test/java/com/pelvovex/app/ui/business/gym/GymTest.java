@@ -39,8 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class GymTest extends BackendTestSupport {
@@ -180,9 +178,8 @@ public class GymTest extends BackendTestSupport {
         photo.setTitle("1/1");
         ArrayList<PhotoImageBO> photos = new ArrayList<>();
         photos.add(photo);
-        ActivityController<PhotoWatchActivity> watch = Robolectric.buildActivity(PhotoWatchActivity.class, new Intent().putExtra("list", photos)).setup();
-        watch.recreate();
-        assertEquals("1/1", text(watch.get().getWindow().getDecorView(), R.id.photo_title));
+        PhotoWatchActivity watch = rotate(launch(PhotoWatchActivity.class, new Intent().putExtra("list", photos)));
+        assertEquals("1/1", text(watch.getWindow().getDecorView(), R.id.photo_title));
     }
 
     @Test

@@ -20,8 +20,6 @@ import com.pelvovex.app.ui.business.msg.MessageActivity;
 import com.pelvovex.app.ui.module.account.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +29,11 @@ public class MainActivityTest extends BackendTestSupport {
     @Test
     public void screensRecreatedAfterARotationShowOneSetOfTabs() {
         MineTestSupport.signIn("13900001601", "4");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        main.recreate();
-        assertEquals(4, main.get().getSupportFragmentManager().getFragments().size());
+        MainActivity main = rotate(launch(MainActivity.class, new Intent()));
+        assertEquals(4, main.getSupportFragmentManager().getFragments().size());
 
-        ActivityController<MessageActivity> messages = Robolectric.buildActivity(MessageActivity.class, new Intent()).setup();
-        messages.recreate();
-        assertEquals(3, messages.get().getSupportFragmentManager().getFragments().size());
+        MessageActivity messages = rotate(launch(MessageActivity.class, new Intent()));
+        assertEquals(3, messages.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

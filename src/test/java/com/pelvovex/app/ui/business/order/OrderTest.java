@@ -28,8 +28,6 @@ import com.pelvovex.app.widget.pop.MoneySelectPopWindow;
 import com.pelvovex.backend.Store;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -54,12 +52,10 @@ public class OrderTest extends BackendTestSupport {
     public void theOrderTabShowsItsOrdersAgainAfterARotation() {
         String coach = user("4");
         String order = order(user("2"), coach, "1", 1);
-        login(coach);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        ViewPager shown = openOrders(main.get()).findViewById(R.id.vp_order);
+        MainActivity main = mainAs(coach);
+        ViewPager shown = main.findViewById(R.id.vp_order);
         idleUntil(() -> ids(shown, 0).contains(order));
-        main.recreate();
-        ViewPager pages = openOrders(main.get()).findViewById(R.id.vp_order);
+        ViewPager pages = openOrders(rotate(main)).findViewById(R.id.vp_order);
         idleUntil(() -> ids(pages, 0).contains(order));
     }
 

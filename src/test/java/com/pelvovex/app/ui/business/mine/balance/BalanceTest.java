@@ -25,8 +25,6 @@ import com.pelvovex.backend.Store;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class BalanceTest extends BackendTestSupport {
@@ -70,9 +68,8 @@ public class BalanceTest extends BackendTestSupport {
     @Test
     public void recordsShowAgainAfterARotation() {
         record("1", "会员打赏", "100.00");
-        ActivityController<BalanceActivity> balance = Robolectric.buildActivity(BalanceActivity.class, new Intent()).setup();
-        balance.recreate();
-        ListView list = balance.get().findViewById(R.id.mListView);
+        BalanceActivity balance = rotate(launch(BalanceActivity.class, new Intent()));
+        ListView list = balance.findViewById(R.id.mListView);
         idleUntil(() -> list.getAdapter() != null && list.getCount() == 1);
     }
 
